@@ -1,0 +1,1039 @@
+package com.cynetro.sanjaysingh252545.crownbattle;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the compiled form procedures of Home by their selector.
+public class Home$frame extends ModuleBody {
+   /**
+    * Form instance that every this.c branch forwards to. It must be set before any apply call that
+    * uses it, or those branches throw NullPointerException. Branches that only set properties
+    * through runtime never read it.
+    */
+   public Home c;
+
+   /**
+    * Accepts a zero-argument call only for the selectors listed here. It records the procedure,
+    * sets pc to 0 (the argument count) and returns 0. Each selector added here needs a matching
+    * case in apply0, or the call reaches ModuleBody's default instead.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 18:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 19:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 20:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 21:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 22:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 23:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 24:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 25:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 26:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 27:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 28:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 29:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 30:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 31:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 32:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 33:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 34:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 35:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 36:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 37:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 38:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 41:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 42:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 43:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 44:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 46:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 47:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 49:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 50:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 51:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 52:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 53:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 54:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 55:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 56:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 57:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 58:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 59:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 60:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 61:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 64:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 65:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 66:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 67:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 68:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 69:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 70:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 71:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // Selectors that take arguments (1 to 17, 39, 40, 45, 48, 62, 63) are matched by the
+         // other matchN methods, so they fall through here.
+         default:
+            return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * One-argument matching; pc 1 records the arity. Selector 5 also appears in match2, so that
+    * procedure accepts either one or two arguments.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch (proc.selector) {
+         case 1:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 2:
+            // A negative return rejects the call. The context is left untouched for it, since the
+            // stores below come after the check.
+            if (!(value1 instanceof Home)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 3:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 12:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 14:
+            if (!(value1 instanceof Home)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 39:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 45:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 48:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 62:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 63:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         default:
+            return super.match1(proc, value1, context);
+      }
+   }
+
+   /**
+    * Two-argument matching. Each accepted case stores both values before setting pc to 2.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch (proc.selector) {
+         case 4:
+            // Only the first argument is type-checked. The second is stored as any object, null
+            // included.
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 8:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 11:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 17:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Selector 40 is the only three-argument procedure, and its values are stored without checks.
+    */
+   public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
+      switch (proc.selector) {
+         case 40:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.proc = proc;
+            context.pc = 3;
+            return 0;
+         default:
+            return super.match3(proc, value1, value2, value3, context);
+      }
+   }
+
+   /**
+    * Four-argument matching. Rejection codes step by one per argument position: -786431 for the
+    * first, -786430 for the second, up to -786428 for the fourth.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (proc.selector) {
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 15:
+            if (!(value1 instanceof Home)) {
+               return -786431;
+            }
+
+            // Each value is stored as soon as it passes its check. A later rejection can therefore
+            // return an error code with value1, or value1 to value3, already written into the
+            // context.
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = value3;
+            if (!(value4 instanceof String)) {
+               return -786428;
+            }
+
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 16:
+            if (!(value1 instanceof Home)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = value3;
+            // Unlike selector 15, the fourth value here is stored without a check.
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         default:
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+
+   /**
+    * Runs the body of a zero-argument procedure chosen by selector. Each case returns the value of
+    * its last call; cases that only act return Values.empty.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 18:
+            // Returns Java null rather than Values.empty, so callers see null as the result.
+            return null;
+         case 19:
+            // Runs the form's $define and reports no values.
+            this.c.$define();
+            return Values.empty;
+         case 20:
+            return "";
+         case 21:
+            return "";
+         case 22: {
+            // Calls a method on Home.k with the arguments "load" and "1" and compares the result
+            // with "1" under yail equality. Any outcome other than Boolean.FALSE counts as true
+            // and takes the no-argument call on Home.o; otherwise the two-string variant runs.
+            Object loaded = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.callComponentMethod(Home.k, Home.l, LList.list2("load", "1"), Home.m), "1"), Home.n, "=");
+            if (loaded != Boolean.FALSE) {
+               return runtime.callComponentMethod(Home.o, Home.p, LList.Empty, LList.Empty);
+            }
+
+            return runtime.callComponentMethod(Home.o, Home.q, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.r);
+         }
+         case 23: {
+            // Same test as selector 22, but it uses its own trailing constants (u, v, w instead of
+            // m, n, r). The two can drift apart if only one is edited.
+            Object loaded = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.callComponentMethod(Home.k, Home.l, LList.list2("load", "1"), Home.u), "1"), Home.v, "=");
+            if (loaded != Boolean.FALSE) {
+               return runtime.callComponentMethod(Home.o, Home.p, LList.Empty, LList.Empty);
+            }
+
+            return runtime.callComponentMethod(Home.o, Home.q, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.w);
+         }
+         case 24:
+            return Home.t;
+         case 25:
+            return Home.y;
+         case 26: {
+            // Sets form properties one at a time. String values are paired with Home.G, booleans
+            // with Home.E and the remaining values with Home.C, and a new setting should follow
+            // the same pairing. Only the last call's result is returned.
+            SimpleSymbol form = Home.a;
+            runtime.setAndCoerceProperty$Ex(form, Home.A, Home.B, Home.C);
+            runtime.setAndCoerceProperty$Ex(form, Home.D, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.F, "Crown Battle", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.H, Home.I, Home.C);
+            runtime.setAndCoerceProperty$Ex(form, Home.J, "20260210_215802.jpg", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.K, "zoom", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.L, "crown.battle.app", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.M, "portrait", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.N, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.O, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.P, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.Q, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.R, "Responsive", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.S, "False", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.T, Home.U, Home.C);
+            runtime.setAndCoerceProperty$Ex(form, Home.V, "Home", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.W, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.X, Home.Y, Home.C);
+            return runtime.setAndCoerceProperty$Ex(form, Home.Z, "1.0.1", Home.G);
+         }
+         case 27:
+            // Returns the yail = comparison of the d0 property of Home.c0 with the address,
+            // without acting on it. Selector 28 does the same with a second address.
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "https://arena.example/home.php"), Home.e0, "=");
+         case 28:
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "https://arena.example/login.php"), Home.g0, "=");
+         case 29:
+            // Event bodies live on the form. This case only forwards, so the handler's return
+            // value becomes the procedure's result.
+            return this.c.Home$BackPressed();
+         case 30:
+            return this.c.Home$Initialize();
+         case 31: {
+            // Selectors 31 and 32 run the identical property list on Home.B0. The same holds for
+            // the pairs 33/34, 35/36, 37/38, 49/50, 51/52, 53/54, 55/56, 57/58, 60/61, 64/65,
+            // 67/68 and 70/71. Editing one case of a pair without the other makes the two entry
+            // points configure the component differently.
+            SimpleSymbol component = Home.B0;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.D0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+         }
+         case 32: {
+            SimpleSymbol component = Home.B0;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.D0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+         }
+         case 33: {
+            SimpleSymbol component = Home.M0;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.O0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.P0, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.y, Home.C);
+         }
+         case 34: {
+            SimpleSymbol component = Home.M0;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.O0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.P0, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.y, Home.C);
+         }
+         case 35: {
+            SimpleSymbol component = Home.U0;
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/run.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
+         }
+         case 36: {
+            SimpleSymbol component = Home.U0;
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/run.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
+         }
+         case 37: {
+            SimpleSymbol component = Home.c0;
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/home.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.d1, Boolean.FALSE, Home.E);
+         }
+         case 38: {
+            SimpleSymbol component = Home.c0;
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/home.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.d1, Boolean.FALSE, Home.E);
+         }
+         case 41:
+            // True when the d0 property of Home.c0 does not contain "arena", because the "string
+            // contains" result is compared with Boolean.FALSE. Selectors 42 and 44 apply the same
+            // negation to other substrings, and 43 reads x1 instead of d0.
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "arena"), Home.r1, "string contains"),
+                        Boolean.FALSE), Home.s1, "=");
+         case 42:
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "tranz"), Home.u1, "string contains"),
+                        Boolean.FALSE), Home.v1, "=");
+         case 43:
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2(runtime.getProperty$1(Home.c0, Home.x1), "Crown"), Home.y1, "string contains"),
+                        Boolean.FALSE), Home.z1, "=");
+         case 44:
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "blank"), Home.B1, "string contains"),
+                        Boolean.FALSE), Home.C1, "=");
+         case 46:
+            // Opposite polarity: the "string contains" result is compared with Boolean.TRUE, so
+            // this is true only when the substring is present.
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "arena.example/home.php"), Home.K1,
+                        "string contains"), Boolean.TRUE), Home.L1, "=");
+         case 47:
+            // Compares the u0 property of Home.r0 with Boolean.TRUE under yail =, so only a value
+            // equal to true yields true.
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(runtime.getProperty$1(Home.r0, Home.u0), Boolean.TRUE), Home.N1, "=");
+         case 49: {
+            SimpleSymbol component = Home.X1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Z1, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.a2, Home.b2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.c2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+         }
+         case 50: {
+            SimpleSymbol component = Home.X1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Z1, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.a2, Home.b2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.c2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+         }
+         case 51: {
+            SimpleSymbol component = Home.g2;
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.i2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.j2, "Untitleddesign(4).png", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.k2, Home.C);
+         }
+         case 52: {
+            SimpleSymbol component = Home.g2;
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.i2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.j2, "Untitleddesign(4).png", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.k2, Home.C);
+         }
+         case 53: {
+            SimpleSymbol component = Home.o2;
+            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.s2, Home.C);
+            // Number-like settings such as "2" are passed as strings with Home.G, not as numbers
+            // with Home.C.
+            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.u2, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Available", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.w2, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.z2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+         }
+         case 54: {
+            SimpleSymbol component = Home.o2;
+            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.s2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.u2, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Available", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.w2, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.z2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+         }
+         case 55: {
+            SimpleSymbol component = Home.D2;
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+         }
+         case 56: {
+            SimpleSymbol component = Home.D2;
+            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+         }
+         case 57: {
+            SimpleSymbol component = Home.J2;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.L2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.M2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "1", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "2,2,2,2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.N2, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Now", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.O2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.P2, Home.C);
+         }
+         case 58: {
+            SimpleSymbol component = Home.J2;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.L2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.M2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "1", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.H0, "2,2,2,2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.N2, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Now", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.O2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.P2, Home.C);
+         }
+         case 59:
+            return this.c.Button4$Click();
+         case 60:
+            return runtime.setAndCoerceProperty$Ex(Home.r0, Home.Y2, "YOUR_ONESIGNAL_APP_ID", Home.G);
+         case 61:
+            return runtime.setAndCoerceProperty$Ex(Home.r0, Home.Y2, "YOUR_ONESIGNAL_APP_ID", Home.G);
+         case 64: {
+            SimpleSymbol component = Home.h0;
+            runtime.setAndCoerceProperty$Ex(component, Home.i0, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.h3, Home.i3, Home.C);
+         }
+         case 65: {
+            SimpleSymbol component = Home.h0;
+            runtime.setAndCoerceProperty$Ex(component, Home.i0, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.h3, Home.i3, Home.C);
+         }
+         case 66:
+            return this.c.Clock1$Timer();
+         case 67: {
+            SimpleSymbol component = Home.o;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.p3, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.q3, Home.C);
+         }
+         case 68: {
+            SimpleSymbol component = Home.o;
+            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.p3, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.q3, Home.C);
+         }
+         case 69:
+            return this.c.Network_Tools1$NetworkDisconnected();
+         case 70:
+            return runtime.setAndCoerceProperty$Ex(Home.D1, Home.E3, "android.intent.action.VIEW", Home.G);
+         case 71:
+            return runtime.setAndCoerceProperty$Ex(Home.D1, Home.E3, "android.intent.action.VIEW", Home.G);
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Runs one-argument procedures. Casts happen here, so a wrong argument type surfaces as
+    * WrongType carrying the procedure name and argument position 1.
+    */
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            return this.c.getSimpleName(arg1);
+         case 2: {
+            Home form = this.c;
+
+            Bundle bundle;
+            try {
+               // A null arg1 passes the cast, so onCreate can receive a null Bundle.
+               bundle = (Bundle) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "onCreate", 1, arg1);
+            }
+
+            form.onCreate(bundle);
+            // onCreate has no result, so the procedure reports no values rather than null.
+            return Values.empty;
+         }
+         case 3:
+            this.c.androidLogForm(arg1);
+            return Values.empty;
+         case 5: {
+            Home form = this.c;
+
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            return form.lookupInFormEnvironment(symbol);
+         }
+         case 7: {
+            Home form = this.c;
+
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+
+            // Converts the Java boolean to the shared Boolean constants, since results on the
+            // Scheme side are tested by identity against Boolean.FALSE.
+            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 12:
+            this.c.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+         case 13:
+            this.c.sendError(arg1);
+            return Values.empty;
+         case 14:
+            this.c.processException(arg1);
+            return Values.empty;
+         case 39:
+            // Web view and push events are forwarded unchanged; arg1 reaches the handler without
+            // any cast.
+            return this.c.Web_View1$ProgressChanged(arg1);
+         case 45:
+            return this.c.Web_View1$BeforePageLoad(arg1);
+         case 48:
+            return this.c.Web_View1$PageLoaded(arg1);
+         case 62:
+            return this.c.Onesingal_Push1$PushNotificationPermissionGranted(arg1);
+         case 63:
+            return this.c.Onesingal_Push1$NotificationPermissionChanged(arg1);
+         default:
+            return super.apply1(method, arg1);
+      }
+   }
+
+   /**
+    * Runs two-argument procedures. Only the Symbol casts can fail, and arg2 is passed through as
+    * any object.
+    */
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+         case 4: {
+            Home form = this.c;
+
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+
+            form.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+         }
+         case 5: {
+            Home form = this.c;
+
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            // Two-argument form of the selector 5 lookup from apply1; arg2 goes to
+            // lookupInFormEnvironment as a second parameter.
+            return form.lookupInFormEnvironment(symbol, arg2);
+         }
+         case 8: {
+            Home form = this.c;
+
+            Symbol symbol;
+            try {
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+
+            form.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+         }
+         case 9:
+            this.c.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 11:
+            this.c.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 17:
+            // Both arguments go to lookupHandler uncast, and its result is returned as is.
+            return this.c.lookupHandler(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+      switch (method.selector) {
+         case 40:
+            // All three event arguments are passed through without casts.
+            return this.c.Web_View1$ErrorOccurred(arg1, arg2, arg3);
+         default:
+            return super.apply3(method, arg1, arg2, arg3);
+      }
+   }
+
+   /**
+    * Runs four-argument procedures. Each cast failure reports its own position, 1 to 4, in
+    * WrongType, so the error names the offending argument.
+    */
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+         case 10:
+            // addToComponents takes its four arguments uncast and reports no values.
+            this.c.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 15: {
+            Home form = this.c;
+
+            Component component;
+            try {
+               component = (Component) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+
+            String componentName;
+            try {
+               componentName = (String) arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+
+            String eventName;
+            try {
+               eventName = (String) arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+
+            Object[] args;
+            try {
+               // Needs an actual Object[]. Another sequence type fails the cast with position 4,
+               // while null passes.
+               args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+
+            // The boolean result is mapped to the shared Boolean constants so identity tests
+            // against Boolean.FALSE work.
+            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 16: {
+            Home form = this.c;
+
+            Component component;
+            try {
+               component = (Component) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+
+            String eventName;
+            try {
+               eventName = (String) arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+
+            boolean notAlreadyHandled;
+            try {
+               // Any arg3 other than Boolean.FALSE, null included, is taken as true.
+               notAlreadyHandled = arg3 != Boolean.FALSE;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+            }
+
+            Object[] args;
+            try {
+               args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+
+            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+         }
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}
