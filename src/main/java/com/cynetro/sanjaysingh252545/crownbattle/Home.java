@@ -1,0 +1,391 @@
+package com.cynetro.sanjaysingh252545.crownbattle;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// The screen Home: the symbols and designer values that Home$frame reads, the screen's
+// environments, its $define and its event handlers.
+public class Home extends Form {
+   private static final String RUNTIME = "com.google.appinventor.components.runtime.";
+
+   // YAIL types, and the argument types of each call in the frame.
+   static final SimpleSymbol C = new SimpleSymbol("number");
+   static final SimpleSymbol E = new SimpleSymbol("boolean");
+   static final SimpleSymbol G = new SimpleSymbol("text");
+   static final SimpleSymbol any = new SimpleSymbol("any");
+   static final LList text = LList.list1(G);
+   static final LList m = LList.list2(G, any), u = m;
+   static final LList r = LList.list2(G, G), w = r, r1 = r, u1 = r, y1 = r, B1 = r, K1 = r;
+   static final LList n = LList.list2(any, any), v = n, e0 = n, g0 = n, s1 = n, v1 = n, z1 = n, C1 = n, L1 = n, N1 = n;
+
+   // The screen and its settings.
+   static final SimpleSymbol a = new SimpleSymbol("Home");
+   static final SimpleSymbol A = new SimpleSymbol("AccentColor");
+   static final SimpleSymbol D = new SimpleSymbol("ActionBar");
+   static final SimpleSymbol F = new SimpleSymbol("AppName");
+   static final SimpleSymbol H = new SimpleSymbol("BackgroundColor");
+   static final SimpleSymbol J = new SimpleSymbol("BackgroundImage");
+   static final SimpleSymbol K = new SimpleSymbol("CloseScreenAnimation");
+   static final SimpleSymbol L = new SimpleSymbol("PackageName");
+   static final SimpleSymbol M = new SimpleSymbol("ScreenOrientation");
+   static final SimpleSymbol N = new SimpleSymbol("Scrollable");
+   static final SimpleSymbol O = new SimpleSymbol("ShowListsAsJson");
+   static final SimpleSymbol P = new SimpleSymbol("HighContrast");
+   static final SimpleSymbol Q = new SimpleSymbol("BigDefaultText");
+   static final SimpleSymbol R = new SimpleSymbol("Sizing");
+   static final SimpleSymbol S = new SimpleSymbol("Theme");
+   static final SimpleSymbol T = new SimpleSymbol("PrimaryColor");
+   static final SimpleSymbol V = new SimpleSymbol("Title");
+   static final SimpleSymbol W = new SimpleSymbol("TitleVisible");
+   static final SimpleSymbol X = new SimpleSymbol("VersionCode");
+   static final SimpleSymbol Z = new SimpleSymbol("VersionName");
+
+   // The components.
+   static final SimpleSymbol B0 = new SimpleSymbol("VerticalArrangement1");
+   static final SimpleSymbol M0 = new SimpleSymbol("Label1");
+   static final SimpleSymbol U0 = new SimpleSymbol("WebViewer1");
+   static final SimpleSymbol c0 = new SimpleSymbol("Web_View1");
+   static final SimpleSymbol X1 = new SimpleSymbol("VerticalArrangement2");
+   static final SimpleSymbol g2 = new SimpleSymbol("Image1");
+   static final SimpleSymbol o2 = new SimpleSymbol("Label2");
+   static final SimpleSymbol D2 = new SimpleSymbol("VerticalArrangement3");
+   static final SimpleSymbol J2 = new SimpleSymbol("Button4");
+   static final SimpleSymbol r0 = new SimpleSymbol("Onesingal_Push1");
+   static final SimpleSymbol h0 = new SimpleSymbol("Clock1");
+   static final SimpleSymbol o = new SimpleSymbol("Notifier1");
+   static final SimpleSymbol k = new SimpleSymbol("TinyDB1");
+   static final SimpleSymbol D1 = new SimpleSymbol("ActivityStarter1");
+   static final SimpleSymbol Network_Tools1 = new SimpleSymbol("Network_Tools1");
+
+   // The components' properties and methods.
+   static final SimpleSymbol E0 = new SimpleSymbol("Height");
+   static final SimpleSymbol I0 = new SimpleSymbol("Width");
+   static final SimpleSymbol G0 = new SimpleSymbol("Margin");
+   static final SimpleSymbol H0 = new SimpleSymbol("Padding");
+   static final SimpleSymbol P0 = new SimpleSymbol("HasMargins");
+   static final SimpleSymbol Y0 = new SimpleSymbol("Visible");
+   static final SimpleSymbol W0 = new SimpleSymbol("HomeUrl");
+   static final SimpleSymbol X0 = new SimpleSymbol("FollowLinks");
+   static final SimpleSymbol d1 = new SimpleSymbol("ZoomEnabled");
+   static final SimpleSymbol d0 = new SimpleSymbol("CurrentUrl");
+   static final SimpleSymbol x1 = new SimpleSymbol("CurrentPageTitle");
+   static final SimpleSymbol Z1 = new SimpleSymbol("AlignHorizontal");
+   static final SimpleSymbol a2 = new SimpleSymbol("AlignVertical");
+   static final SimpleSymbol j2 = new SimpleSymbol("Picture");
+   static final SimpleSymbol q2 = new SimpleSymbol("FontBold");
+   static final SimpleSymbol r2 = new SimpleSymbol("FontSize");
+   static final SimpleSymbol t2_2 = new SimpleSymbol("FontTypeface");
+   static final SimpleSymbol u2 = new SimpleSymbol("HTMLFormat");
+   static final SimpleSymbol v2 = new SimpleSymbol("Text");
+   static final SimpleSymbol w2 = new SimpleSymbol("TextAlignment");
+   static final SimpleSymbol y2 = new SimpleSymbol("TextColor");
+   static final SimpleSymbol N2 = new SimpleSymbol("Shape");
+   static final SimpleSymbol Y2 = new SimpleSymbol("AppId");
+   static final SimpleSymbol u0 = new SimpleSymbol("PermissionGranted");
+   static final SimpleSymbol i0 = new SimpleSymbol("TimerEnabled");
+   static final SimpleSymbol h3 = new SimpleSymbol("TimerInterval");
+   static final SimpleSymbol p = new SimpleSymbol("DismissProgressDialog");
+   static final SimpleSymbol q = new SimpleSymbol("ShowProgressDialog");
+   static final SimpleSymbol l = new SimpleSymbol("GetValue");
+   static final SimpleSymbol E3 = new SimpleSymbol("Action");
+   static final SimpleSymbol WidthPercent = new SimpleSymbol("WidthPercent");
+   static final SimpleSymbol GoBack = new SimpleSymbol("GoBack");
+   static final SimpleSymbol GoToUrl = new SimpleSymbol("GoToUrl");
+   static final SimpleSymbol StoreValue = new SimpleSymbol("StoreValue");
+   static final SimpleSymbol ShowAlert = new SimpleSymbol("ShowAlert");
+   static final SimpleSymbol DataUri = new SimpleSymbol("DataUri");
+   static final SimpleSymbol StartActivity = new SimpleSymbol("StartActivity");
+
+   // The global variables and the procedure.
+   static final SimpleSymbol global1 = new SimpleSymbol("global1");
+   static final SimpleSymbol global2 = new SimpleSymbol("global2");
+   static final SimpleSymbol global3 = new SimpleSymbol("global3");
+   static final SimpleSymbol global4 = new SimpleSymbol("global4");
+   static final SimpleSymbol loading = new SimpleSymbol("loading");
+
+   // Designer values: F0 fills the parent, Q0 and b2 centre, x2 centres a text or rounds a button.
+   static final Integer F0 = -2, Q0 = 3, b2 = 2, x2 = 1, y = 0, t = 100;
+   static final Integer B = 0xFFFFC107, I = 0xFF101820, U = 0xFF0D47A1, Y = 2;
+   static final Integer D0 = 0x00FFFFFF, O0 = 0xFFFFC107, c2 = 0xFFFFFFFF, i2 = 150, k2 = 150, F2 = 24;
+   static final Integer s2 = 22, z2 = 0xFF212121, L2 = 0xFF1E88E5, M2 = 16, O2 = 0xFFFFFFFF, P2 = 200;
+   static final Integer i3 = 3000, p3 = 0xFFFFFFFF, q3 = 0xFF000000;
+
+   private final Home$frame frame = new Home$frame();
+
+   {
+      frame.c = this;
+   }
+
+   // The screen's environment procedures.
+   public final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name");
+   public final ModuleMethod onCreate = new ModuleMethod(frame, 2, "onCreate");
+   public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 3, "android-log-form");
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "add-to-form-environment");
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "lookup-in-form-environment");
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, "is-bound-in-form-environment");
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, "add-to-global-var-environment");
+   public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 9, "add-to-events");
+   public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 10, "add-to-components");
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, "add-to-global-vars");
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, "add-to-form-do-after-creation");
+   public final ModuleMethod send$Mnerror = new ModuleMethod(frame, 13, "send-error");
+   public final ModuleMethod process$Mnexception = new ModuleMethod(frame, 14, "process-exception");
+   public final ModuleMethod dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent");
+   public final ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent");
+   public final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 17, "lookup-handler");
+
+   final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+   private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+   private final List<Object[]> components = new ArrayList<>();
+   private final List<Object[]> globalVars = new ArrayList<>();
+   private final List<Object> formDoAfterCreation = new ArrayList<>();
+
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   public void androidLogForm(Object message) {
+      Log.i("Home", String.valueOf(message));
+   }
+
+   public void addToFormEnvironment(Symbol name, Object object) {
+      formEnvironment.put(name, object);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return lookupInFormEnvironment(name, null);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      return formEnvironment.getOrDefault(name, defaultValue);
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return formEnvironment.containsKey(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      globalVarEnvironment.put(name, object);
+   }
+
+   public void addToEvents(Object componentName, Object eventName) {
+      registerEvent(componentName.toString(), eventName.toString());
+   }
+
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      components.add(new Object[] {containerName, componentType, componentName, initThunk});
+   }
+
+   public void addToGlobalVars(Object name, Object initThunk) {
+      globalVars.add(new Object[] {name, initThunk});
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      formDoAfterCreation.add(thunk);
+   }
+
+   public void sendError(Object error) {
+      Log.e("Home", String.valueOf(error));
+   }
+
+   public void processException(Object exception) {
+      sendError(exception);
+      Toast.makeText(this, String.valueOf(exception), Toast.LENGTH_LONG).show();
+   }
+
+   /** Runs the handler of the event where componentName names this component. */
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      Object handler = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(new SimpleSymbol(componentName)) != component || handler == null) {
+         return false;
+      }
+      try {
+         ((ModuleMethod) handler).applyN(args);
+      } catch (Throwable e) {
+         processException(e);
+      }
+      return true;
+   }
+
+   /** Runs the handler for this event of any component of the type, given the component first. */
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+      if (handler == null) {
+         return;
+      }
+      Object[] all = new Object[args.length + 2];
+      all[0] = component;
+      all[1] = notAlreadyHandled;
+      System.arraycopy(args, 0, all, 2, args.length);
+      try {
+         ((ModuleMethod) handler).applyN(all);
+      } catch (Throwable e) {
+         processException(e);
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName));
+   }
+
+   public void $define() throws Throwable {
+      addToFormEnvironment(a, this);
+      addToGlobalVars(global1, lambda(20));
+      addToGlobalVars(global2, lambda(21));
+      addToGlobalVars(global3, lambda(24));
+      addToGlobalVars(global4, lambda(25));
+      addToGlobalVarEnvironment(loading, new ModuleMethod(frame, 22, "loading"));
+      addToFormDoAfterCreation(lambda(26));
+
+      component(a, "VerticalArrangement", B0, 31);
+      component(B0, "Label", M0, 33);
+      component(B0, "WebViewer", U0, 35);
+      component(B0, "WebViewer", c0, 37);
+      component(B0, "VerticalArrangement", X1, 49);
+      component(X1, "Image", g2, 51);
+      component(X1, "Label", o2, 53);
+      component(X1, "VerticalArrangement", D2, 55);
+      component(X1, "Button", J2, 57);
+      addToComponents(a, "extensions.Onesingal_Push", r0, lambda(60));
+      component(a, "Clock", h0, 64);
+      component(a, "Notifier", o, 67);
+      addToComponents(a, RUNTIME + "TinyDB", k, null);
+      component(a, "ActivityStarter", D1, 70);
+      addToComponents(a, "extensions.Network_Tools", Network_Tools1, null);
+
+      event(a, "Initialize", 30);
+      event(a, "BackPressed", 29);
+      event(c0, "ProgressChanged", 39);
+      event(c0, "ErrorOccurred", 40);
+      event(c0, "BeforePageLoad", 45);
+      event(c0, "PageLoaded", 48);
+      event(J2, "Click", 59);
+      event(r0, "PushNotificationPermissionGranted", 62);
+      event(r0, "NotificationPermissionChanged", 63);
+      event(h0, "Timer", 66);
+      event(Network_Tools1, "NetworkDisconnected", 69);
+
+      for (Object[] global : globalVars) {
+         addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).applyN());
+      }
+      for (Object[] component : components) {
+         ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
+         addToFormEnvironment((Symbol) component[2],
+               Class.forName((String) component[1]).getConstructor(ComponentContainer.class).newInstance(container));
+      }
+      for (Object thunk : formDoAfterCreation) {
+         ((ModuleMethod) thunk).applyN();
+      }
+      for (Object[] component : components) {
+         if (component[3] != null) {
+            ((ModuleMethod) component[3]).applyN();
+         }
+      }
+   }
+
+   private ModuleMethod lambda(int selector) {
+      return new ModuleMethod(frame, selector, "lambda" + selector);
+   }
+
+   private void component(Symbol container, String type, Symbol name, int initializer) {
+      addToComponents(container, RUNTIME + type, name, lambda(initializer));
+   }
+
+   private void event(Symbol component, String eventName, int handler) {
+      addToEvents(component, eventName);
+      addToFormEnvironment(new SimpleSymbol(component + "$" + eventName), new ModuleMethod(frame, handler, component + "$" + eventName));
+   }
+
+   private Object runLoading() throws Throwable {
+      return ((ModuleMethod) globalVarEnvironment.get(loading)).applyN();
+   }
+
+   private void openOutside(Object uri) {
+      runtime.setAndCoerceProperty$Ex(D1, DataUri, uri, G);
+      runtime.callComponentMethod(D1, StartActivity, LList.Empty, LList.Empty);
+   }
+
+   public Object Home$Initialize() throws Throwable {
+      runtime.callComponentMethod(k, StoreValue, LList.list2("load", "0"), m);
+      return runLoading();
+   }
+
+   public Object Home$BackPressed() throws Throwable {
+      if (runtime.processOrDelayed$V(lambda(27), lambda(28)) != Boolean.FALSE) {
+         finish();
+         return Values.empty;
+      }
+      return runtime.callComponentMethod(c0, GoBack, LList.Empty, LList.Empty);
+   }
+
+   public Object Web_View1$ProgressChanged(Object progress) {
+      return runtime.setAndCoerceProperty$Ex(M0, WidthPercent, progress, C);
+   }
+
+   public Object Web_View1$BeforePageLoad(Object url) throws Throwable {
+      if (runtime.processAndDelayed$V(lambda(41), lambda(42), lambda(43), lambda(44)) != Boolean.FALSE) {
+         openOutside(url);
+         return runtime.callComponentMethod(c0, GoBack, LList.Empty, LList.Empty);
+      }
+      return Values.empty;
+   }
+
+   public Object Web_View1$PageLoaded(Object url) throws Throwable {
+      runtime.callComponentMethod(k, StoreValue, LList.list2("load", "1"), m);
+      runLoading();
+      if (runtime.processAndDelayed$V(lambda(46), lambda(47)) != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(h0, i0, Boolean.TRUE, E);
+      }
+      return Values.empty;
+   }
+
+   public Object Web_View1$ErrorOccurred(Object errorCode, Object description, Object failingUrl) {
+      runtime.callComponentMethod(o, ShowAlert, LList.list1(description), text);
+      return runtime.callComponentMethod(c0, GoToUrl, LList.list1("about:blank"), text);
+   }
+
+   public Object Clock1$Timer() {
+      runtime.setAndCoerceProperty$Ex(h0, i0, Boolean.FALSE, E);
+      runtime.setAndCoerceProperty$Ex(c0, Y0, Boolean.FALSE, E);
+      return runtime.setAndCoerceProperty$Ex(X1, Y0, Boolean.TRUE, E);
+   }
+
+   public Object Button4$Click() {
+      openOutside("market://details?id=" + runtime.getProperty$1(a, L));
+      return Values.empty;
+   }
+
+   public Object Network_Tools1$NetworkDisconnected() {
+      return runtime.callComponentMethod(o, ShowAlert, LList.list1("No Internet Connection"), text);
+   }
+
+   public Object Onesingal_Push1$PushNotificationPermissionGranted(Object granted) {
+      return showNotificationState(granted);
+   }
+
+   public Object Onesingal_Push1$NotificationPermissionChanged(Object granted) {
+      return showNotificationState(granted);
+   }
+
+   private Object showNotificationState(Object granted) {
+      String state = granted != Boolean.FALSE ? "Notifications are on" : "Notifications are off";
+      return runtime.callComponentMethod(o, ShowAlert, LList.list1(state), text);
+   }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod, written for this app: one procedure of a module,
+// known by its selector. A call asks the module's matchN to check the arguments, then runs applyN.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod {
+   public final ModuleBody module;
+   public final int selector;
+   public final String name;
+
+   public ModuleMethod(ModuleBody module, int selector, String name) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+   }
+
+   public Object applyN(Object... args) throws Throwable {
+      CallContext context = new CallContext();
+      int code;
+      switch (args.length) {
+         case 0: code = module.match0(this, context); break;
+         case 1: code = module.match1(this, args[0], context); break;
+         case 2: code = module.match2(this, args[0], args[1], context); break;
+         case 3: code = module.match3(this, args[0], args[1], args[2], context); break;
+         case 4: code = module.match4(this, args[0], args[1], args[2], args[3], context); break;
+         default: code = ModuleBody.NO_MATCH;
+      }
+      if (code < 0) {
+         // The low bits of a rejection code number the argument that was refused.
+         int position = code & 0xffff;
+         if (position >= 1 && position <= args.length) {
+            throw new WrongType(null, name, position, args[position - 1]);
+         }
+         throw new IllegalArgumentException(name + " takes no " + args.length + " arguments");
+      }
+      switch (context.pc) {
+         case 0: return module.apply0(this);
+         case 1: return module.apply1(this, context.value1);
+         case 2: return module.apply2(this, context.value1, context.value2);
+         case 3: return module.apply3(this, context.value1, context.value2, context.value3);
+         default: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
+      }
+   }
+
+   public String toString() {
+      return "#<procedure " + name + ">";
+   }
+}
