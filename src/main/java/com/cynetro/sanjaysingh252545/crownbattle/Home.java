@@ -216,11 +216,7 @@ public class Home extends Form {
       if (lookupInFormEnvironment(new SimpleSymbol(componentName)) != component || handler == null) {
          return false;
       }
-      try {
-         ((ModuleMethod) handler).applyN(args);
-      } catch (Throwable e) {
-         processException(e);
-      }
+      runHandler(handler, args);
       return true;
    }
 
@@ -234,8 +230,12 @@ public class Home extends Form {
       all[0] = component;
       all[1] = notAlreadyHandled;
       System.arraycopy(args, 0, all, 2, args.length);
+      runHandler(handler, all);
+   }
+
+   private void runHandler(Object handler, Object[] args) {
       try {
-         ((ModuleMethod) handler).applyN(all);
+         ((ModuleMethod) handler).applyN(args);
       } catch (Throwable e) {
          processException(e);
       }
