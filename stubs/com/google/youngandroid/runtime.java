@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
