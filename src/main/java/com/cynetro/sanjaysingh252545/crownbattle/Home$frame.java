@@ -17,11 +17,11 @@ import gnu.mapping.WrongType;
 // Dispatches the compiled form procedures of Home by their selector.
 public class Home$frame extends ModuleBody {
    /**
-    * Form instance that every this.c branch forwards to. It must be set before any apply call that
-    * uses it, or those branches throw NullPointerException. Branches that only set properties
+    * Form instance that every this.home branch forwards to. It must be set before any apply call
+    * that uses it, or those branches throw NullPointerException. Branches that only set properties
     * through runtime never read it.
     */
-   public Home c;
+   public Home home;
 
    /**
     * Accepts a zero-argument call only for the selectors listed here. It records the procedure,
@@ -478,7 +478,7 @@ public class Home$frame extends ModuleBody {
             return null;
          case 19:
             // Runs the form's $define and reports no values.
-            this.c.$define();
+            this.home.$define();
             return Values.empty;
          case 20:
             return "";
@@ -547,9 +547,9 @@ public class Home$frame extends ModuleBody {
          case 29:
             // Event bodies live on the form. This case only forwards, so the handler's return
             // value becomes the procedure's result.
-            return this.c.Home$BackPressed();
+            return this.home.Home$BackPressed();
          case 30:
-            return this.c.Home$Initialize();
+            return this.home.Home$Initialize();
          case 31: {
             // Selectors 31 and 32 run the identical property list on Home.B0. The same holds for
             // the pairs 33/34, 35/36, 37/38, 49/50, 51/52, 53/54, 55/56, 57/58, 60/61, 64/65,
@@ -764,7 +764,7 @@ public class Home$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.P2, Home.C);
          }
          case 59:
-            return this.c.Button4$Click();
+            return this.home.Button4$Click();
          case 60:
             return runtime.setAndCoerceProperty$Ex(Home.r0, Home.Y2, "YOUR_ONESIGNAL_APP_ID", Home.G);
          case 61:
@@ -780,7 +780,7 @@ public class Home$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(component, Home.h3, Home.i3, Home.C);
          }
          case 66:
-            return this.c.Clock1$Timer();
+            return this.home.Clock1$Timer();
          case 67: {
             SimpleSymbol component = Home.o;
             runtime.setAndCoerceProperty$Ex(component, Home.H, Home.p3, Home.C);
@@ -792,7 +792,7 @@ public class Home$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.q3, Home.C);
          }
          case 69:
-            return this.c.Network_Tools1$NetworkDisconnected();
+            return this.home.Network_Tools1$NetworkDisconnected();
          case 70:
             return runtime.setAndCoerceProperty$Ex(Home.D1, Home.E3, "android.intent.action.VIEW", Home.G);
          case 71:
@@ -809,10 +809,8 @@ public class Home$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       switch (method.selector) {
          case 1:
-            return this.c.getSimpleName(arg1);
+            return this.home.getSimpleName(arg1);
          case 2: {
-            Home form = this.c;
-
             Bundle bundle;
             try {
                // A null arg1 passes the cast, so onCreate can receive a null Bundle.
@@ -821,16 +819,14 @@ public class Home$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg1);
             }
 
-            form.onCreate(bundle);
+            this.home.onCreate(bundle);
             // onCreate has no result, so the procedure reports no values rather than null.
             return Values.empty;
          }
          case 3:
-            this.c.androidLogForm(arg1);
+            this.home.androidLogForm(arg1);
             return Values.empty;
          case 5: {
-            Home form = this.c;
-
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -838,11 +834,9 @@ public class Home$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.home.lookupInFormEnvironment(symbol);
          }
          case 7: {
-            Home form = this.c;
-
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -852,29 +846,29 @@ public class Home$frame extends ModuleBody {
 
             // Converts the Java boolean to the shared Boolean constants, since results on the
             // Scheme side are tested by identity against Boolean.FALSE.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 12:
-            this.c.addToFormDoAfterCreation(arg1);
+            this.home.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 13:
-            this.c.sendError(arg1);
+            this.home.sendError(arg1);
             return Values.empty;
          case 14:
-            this.c.processException(arg1);
+            this.home.processException(arg1);
             return Values.empty;
          case 39:
             // Web view and push events are forwarded unchanged; arg1 reaches the handler without
             // any cast.
-            return this.c.Web_View1$ProgressChanged(arg1);
+            return this.home.Web_View1$ProgressChanged(arg1);
          case 45:
-            return this.c.Web_View1$BeforePageLoad(arg1);
+            return this.home.Web_View1$BeforePageLoad(arg1);
          case 48:
-            return this.c.Web_View1$PageLoaded(arg1);
+            return this.home.Web_View1$PageLoaded(arg1);
          case 62:
-            return this.c.Onesingal_Push1$PushNotificationPermissionGranted(arg1);
+            return this.home.Onesingal_Push1$PushNotificationPermissionGranted(arg1);
          case 63:
-            return this.c.Onesingal_Push1$NotificationPermissionChanged(arg1);
+            return this.home.Onesingal_Push1$NotificationPermissionChanged(arg1);
          default:
             return super.apply1(method, arg1);
       }
@@ -887,8 +881,6 @@ public class Home$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 4: {
-            Home form = this.c;
-
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -896,12 +888,10 @@ public class Home$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.home.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 5: {
-            Home form = this.c;
-
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -911,11 +901,9 @@ public class Home$frame extends ModuleBody {
 
             // Two-argument form of the selector 5 lookup from apply1; arg2 goes to
             // lookupInFormEnvironment as a second parameter.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.home.lookupInFormEnvironment(symbol, arg2);
          }
          case 8: {
-            Home form = this.c;
-
             Symbol symbol;
             try {
                symbol = (Symbol) arg1;
@@ -923,18 +911,18 @@ public class Home$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.home.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 9:
-            this.c.addToEvents(arg1, arg2);
+            this.home.addToEvents(arg1, arg2);
             return Values.empty;
          case 11:
-            this.c.addToGlobalVars(arg1, arg2);
+            this.home.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 17:
             // Both arguments go to lookupHandler uncast, and its result is returned as is.
-            return this.c.lookupHandler(arg1, arg2);
+            return this.home.lookupHandler(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
       }
@@ -944,7 +932,7 @@ public class Home$frame extends ModuleBody {
       switch (method.selector) {
          case 40:
             // All three event arguments are passed through without casts.
-            return this.c.Web_View1$ErrorOccurred(arg1, arg2, arg3);
+            return this.home.Web_View1$ErrorOccurred(arg1, arg2, arg3);
          default:
             return super.apply3(method, arg1, arg2, arg3);
       }
@@ -958,11 +946,9 @@ public class Home$frame extends ModuleBody {
       switch (method.selector) {
          case 10:
             // addToComponents takes its four arguments uncast and reports no values.
-            this.c.addToComponents(arg1, arg2, arg3, arg4);
+            this.home.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15: {
-            Home form = this.c;
-
             Component component;
             try {
                component = (Component) arg1;
@@ -995,11 +981,9 @@ public class Home$frame extends ModuleBody {
 
             // The boolean result is mapped to the shared Boolean constants so identity tests
             // against Boolean.FALSE work.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 16: {
-            Home form = this.c;
-
             Component component;
             try {
                component = (Component) arg1;
@@ -1014,13 +998,8 @@ public class Home$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Any arg3 other than Boolean.FALSE, null included, is taken as true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Any arg3 other than Boolean.FALSE, null included, is taken as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -1029,7 +1008,7 @@ public class Home$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          default:

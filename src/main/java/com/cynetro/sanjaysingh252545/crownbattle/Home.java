@@ -130,7 +130,7 @@ public class Home extends Form {
    private final Home$frame frame = new Home$frame();
 
    {
-      frame.c = this;
+      frame.home = this;
    }
 
    // The screen's environment procedures.
