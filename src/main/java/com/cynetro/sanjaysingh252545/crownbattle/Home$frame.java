@@ -485,27 +485,27 @@ public class Home$frame extends ModuleBody {
          case 21:
             return "";
          case 22: {
-            // Calls a method on Home.k with the arguments "load" and "1" and compares the result
-            // with "1" under yail equality. Any outcome other than Boolean.FALSE counts as true
-            // and takes the no-argument call on Home.o; otherwise the two-string variant runs.
+            // Calls TinyDB1.GetValue with the arguments "load" and "1" and compares the result with
+            // "1" under yail equality. Any outcome other than Boolean.FALSE counts as true and
+            // dismisses Notifier1's progress dialog; otherwise the dialog is shown.
             Object loaded = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.callComponentMethod(Home.k, Home.l, LList.list2("load", "1"), Home.m), "1"), Home.n, "=");
+                  LList.list2(runtime.callComponentMethod(Home.TinyDB1, Home.GetValue, LList.list2("load", "1"), Home.m), "1"), Home.n, "=");
             if (loaded != Boolean.FALSE) {
-               return runtime.callComponentMethod(Home.o, Home.p, LList.Empty, LList.Empty);
+               return runtime.callComponentMethod(Home.Notifier1, Home.DismissProgressDialog, LList.Empty, LList.Empty);
             }
 
-            return runtime.callComponentMethod(Home.o, Home.q, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.r);
+            return runtime.callComponentMethod(Home.Notifier1, Home.ShowProgressDialog, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.r);
          }
          case 23: {
             // Same test as selector 22, but it uses its own trailing constants (u, v, w instead of
             // m, n, r). The two can drift apart if only one is edited.
             Object loaded = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.callComponentMethod(Home.k, Home.l, LList.list2("load", "1"), Home.u), "1"), Home.v, "=");
+                  LList.list2(runtime.callComponentMethod(Home.TinyDB1, Home.GetValue, LList.list2("load", "1"), Home.u), "1"), Home.v, "=");
             if (loaded != Boolean.FALSE) {
-               return runtime.callComponentMethod(Home.o, Home.p, LList.Empty, LList.Empty);
+               return runtime.callComponentMethod(Home.Notifier1, Home.DismissProgressDialog, LList.Empty, LList.Empty);
             }
 
-            return runtime.callComponentMethod(Home.o, Home.q, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.w);
+            return runtime.callComponentMethod(Home.Notifier1, Home.ShowProgressDialog, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.w);
          }
          case 24:
             return Home.t;
@@ -515,35 +515,35 @@ public class Home$frame extends ModuleBody {
             // Sets form properties one at a time. String values are paired with Home.G, booleans
             // with Home.E and the remaining values with Home.C, and a new setting should follow
             // the same pairing. Only the last call's result is returned.
-            SimpleSymbol form = Home.a;
-            runtime.setAndCoerceProperty$Ex(form, Home.A, Home.B, Home.C);
-            runtime.setAndCoerceProperty$Ex(form, Home.D, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.F, "Crown Battle", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.H, Home.I, Home.C);
-            runtime.setAndCoerceProperty$Ex(form, Home.J, "20260210_215802.jpg", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.K, "zoom", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.L, "crown.battle.app", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.M, "portrait", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.N, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.O, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.P, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.Q, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.R, "Responsive", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.S, "False", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.T, Home.U, Home.C);
-            runtime.setAndCoerceProperty$Ex(form, Home.V, "Home", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.W, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.X, Home.Y, Home.C);
-            return runtime.setAndCoerceProperty$Ex(form, Home.Z, "1.0.1", Home.G);
+            SimpleSymbol form = Home.HomeForm;
+            runtime.setAndCoerceProperty$Ex(form, Home.AccentColor, Home.B, Home.C);
+            runtime.setAndCoerceProperty$Ex(form, Home.ActionBar, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.AppName, "Crown Battle", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundColor, Home.I, Home.C);
+            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundImage, "20260210_215802.jpg", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.CloseScreenAnimation, "zoom", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.PackageName, "crown.battle.app", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.ScreenOrientation, "portrait", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.Scrollable, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.ShowListsAsJson, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.HighContrast, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.BigDefaultText, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.Sizing, "Responsive", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.Theme, "False", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.PrimaryColor, Home.U, Home.C);
+            runtime.setAndCoerceProperty$Ex(form, Home.Title, "Home", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.TitleVisible, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(form, Home.VersionCode, Home.Y, Home.C);
+            return runtime.setAndCoerceProperty$Ex(form, Home.VersionName, "1.0.1", Home.G);
          }
          case 27:
-            // Returns the yail = comparison of the d0 property of Home.c0 with the address,
+            // Returns the yail = comparison of Web_View1's CurrentUrl with the address,
             // without acting on it. Selector 28 does the same with a second address.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "https://arena.example/home.php"), Home.e0, "=");
+                  LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "https://arena.example/home.php"), Home.e0, "=");
          case 28:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "https://arena.example/login.php"), Home.g0, "=");
+                  LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "https://arena.example/login.php"), Home.g0, "=");
          case 29:
             // Event bodies live on the form. This case only forwards, so the handler's return
             // value becomes the procedure's result.
@@ -551,252 +551,252 @@ public class Home$frame extends ModuleBody {
          case 30:
             return this.home.Home$Initialize();
          case 31: {
-            // Selectors 31 and 32 run the identical property list on Home.B0. The same holds for
-            // the pairs 33/34, 35/36, 37/38, 49/50, 51/52, 53/54, 55/56, 57/58, 60/61, 64/65,
+            // Selectors 31 and 32 run the identical property list on VerticalArrangement1. The same
+            // holds for the pairs 33/34, 35/36, 37/38, 49/50, 51/52, 53/54, 55/56, 57/58, 60/61, 64/65,
             // 67/68 and 70/71. Editing one case of a pair without the other makes the two entry
             // points configure the component differently.
-            SimpleSymbol component = Home.B0;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.D0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            SimpleSymbol component = Home.VerticalArrangement1;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
          }
          case 32: {
-            SimpleSymbol component = Home.B0;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.D0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            SimpleSymbol component = Home.VerticalArrangement1;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
          }
          case 33: {
-            SimpleSymbol component = Home.M0;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.O0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.P0, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.y, Home.C);
+            SimpleSymbol component = Home.Label1;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.C);
          }
          case 34: {
-            SimpleSymbol component = Home.M0;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.O0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.P0, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.y, Home.C);
+            SimpleSymbol component = Home.Label1;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.C);
          }
          case 35: {
-            SimpleSymbol component = Home.U0;
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/run.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
+            SimpleSymbol component = Home.WebViewer1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/run.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
          }
          case 36: {
-            SimpleSymbol component = Home.U0;
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/run.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
+            SimpleSymbol component = Home.WebViewer1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/run.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
          }
          case 37: {
-            SimpleSymbol component = Home.c0;
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/home.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.d1, Boolean.FALSE, Home.E);
+            SimpleSymbol component = Home.Web_View1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.E);
          }
          case 38: {
-            SimpleSymbol component = Home.c0;
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.W0, "https://arena.example/home.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.X0, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.d1, Boolean.FALSE, Home.E);
+            SimpleSymbol component = Home.Web_View1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.E);
          }
          case 41:
-            // True when the d0 property of Home.c0 does not contain "arena", because the "string
+            // True when Web_View1's CurrentUrl does not contain "arena", because the "string
             // contains" result is compared with Boolean.FALSE. Selectors 42 and 44 apply the same
-            // negation to other substrings, and 43 reads x1 instead of d0.
+            // negation to other substrings, and 43 reads CurrentPageTitle instead of CurrentUrl.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "arena"), Home.r1, "string contains"),
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "arena"), Home.r1, "string contains"),
                         Boolean.FALSE), Home.s1, "=");
          case 42:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "tranz"), Home.u1, "string contains"),
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "tranz"), Home.u1, "string contains"),
                         Boolean.FALSE), Home.v1, "=");
          case 43:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.c0, Home.x1), "Crown"), Home.y1, "string contains"),
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentPageTitle), "Crown"), Home.y1, "string contains"),
                         Boolean.FALSE), Home.z1, "=");
          case 44:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "blank"), Home.B1, "string contains"),
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "blank"), Home.B1, "string contains"),
                         Boolean.FALSE), Home.C1, "=");
          case 46:
             // Opposite polarity: the "string contains" result is compared with Boolean.TRUE, so
             // this is true only when the substring is present.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.c0, Home.d0), "arena.example/home.php"), Home.K1,
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "arena.example/home.php"), Home.K1,
                         "string contains"), Boolean.TRUE), Home.L1, "=");
          case 47:
-            // Compares the u0 property of Home.r0 with Boolean.TRUE under yail =, so only a value
-            // equal to true yields true.
+            // Compares Onesingal_Push1's PermissionGranted with Boolean.TRUE under yail =, so only a
+            // value equal to true yields true.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.getProperty$1(Home.r0, Home.u0), Boolean.TRUE), Home.N1, "=");
+                  LList.list2(runtime.getProperty$1(Home.Onesingal_Push1, Home.PermissionGranted), Boolean.TRUE), Home.N1, "=");
          case 49: {
-            SimpleSymbol component = Home.X1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Z1, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.a2, Home.b2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.c2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            SimpleSymbol component = Home.VerticalArrangement2;
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
          }
          case 50: {
-            SimpleSymbol component = Home.X1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Z1, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.a2, Home.b2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.c2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Y0, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            SimpleSymbol component = Home.VerticalArrangement2;
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
          }
          case 51: {
-            SimpleSymbol component = Home.g2;
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.i2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.j2, "Untitleddesign(4).png", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.k2, Home.C);
+            SimpleSymbol component = Home.Image1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.C);
          }
          case 52: {
-            SimpleSymbol component = Home.g2;
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.i2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.j2, "Untitleddesign(4).png", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.k2, Home.C);
+            SimpleSymbol component = Home.Image1;
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.C);
          }
          case 53: {
-            SimpleSymbol component = Home.o2;
-            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.s2, Home.C);
+            SimpleSymbol component = Home.Label2;
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.C);
             // Number-like settings such as "2" are passed as strings with Home.G, not as numbers
             // with Home.C.
-            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.u2, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Available", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.w2, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.z2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.HTMLFormat, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
          }
          case 54: {
-            SimpleSymbol component = Home.o2;
-            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.s2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.u2, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Available", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.w2, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.z2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.F0, Home.C);
+            SimpleSymbol component = Home.Label2;
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.HTMLFormat, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
          }
          case 55: {
-            SimpleSymbol component = Home.D2;
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            SimpleSymbol component = Home.VerticalArrangement3;
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
          }
          case 56: {
-            SimpleSymbol component = Home.D2;
-            runtime.setAndCoerceProperty$Ex(component, Home.E0, Home.F2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.H0, "0,0,0,0", Home.G);
+            SimpleSymbol component = Home.VerticalArrangement3;
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
          }
          case 57: {
-            SimpleSymbol component = Home.J2;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.L2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.M2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "1", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "2,2,2,2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.N2, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Now", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.O2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.P2, Home.C);
+            SimpleSymbol component = Home.Button4;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.C);
          }
          case 58: {
-            SimpleSymbol component = Home.J2;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.L2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.q2, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.r2, Home.M2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.t2_2, "1", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.G0, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.H0, "2,2,2,2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.N2, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.v2, "Update Now", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.O2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.I0, Home.P2, Home.C);
+            SimpleSymbol component = Home.Button4;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.C);
          }
          case 59:
             return this.home.Button4$Click();
          case 60:
-            return runtime.setAndCoerceProperty$Ex(Home.r0, Home.Y2, "YOUR_ONESIGNAL_APP_ID", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.Onesingal_Push1, Home.AppId, "YOUR_ONESIGNAL_APP_ID", Home.G);
          case 61:
-            return runtime.setAndCoerceProperty$Ex(Home.r0, Home.Y2, "YOUR_ONESIGNAL_APP_ID", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.Onesingal_Push1, Home.AppId, "YOUR_ONESIGNAL_APP_ID", Home.G);
          case 64: {
-            SimpleSymbol component = Home.h0;
-            runtime.setAndCoerceProperty$Ex(component, Home.i0, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.h3, Home.i3, Home.C);
+            SimpleSymbol component = Home.Clock1;
+            runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.C);
          }
          case 65: {
-            SimpleSymbol component = Home.h0;
-            runtime.setAndCoerceProperty$Ex(component, Home.i0, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.h3, Home.i3, Home.C);
+            SimpleSymbol component = Home.Clock1;
+            runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.E);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.C);
          }
          case 66:
             return this.home.Clock1$Timer();
          case 67: {
-            SimpleSymbol component = Home.o;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.p3, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.q3, Home.C);
+            SimpleSymbol component = Home.Notifier1;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.C);
          }
          case 68: {
-            SimpleSymbol component = Home.o;
-            runtime.setAndCoerceProperty$Ex(component, Home.H, Home.p3, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.y2, Home.q3, Home.C);
+            SimpleSymbol component = Home.Notifier1;
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.C);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.C);
          }
          case 69:
             return this.home.Network_Tools1$NetworkDisconnected();
          case 70:
-            return runtime.setAndCoerceProperty$Ex(Home.D1, Home.E3, "android.intent.action.VIEW", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.ActivityStarter1, Home.Action, "android.intent.action.VIEW", Home.G);
          case 71:
-            return runtime.setAndCoerceProperty$Ex(Home.D1, Home.E3, "android.intent.action.VIEW", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.ActivityStarter1, Home.Action, "android.intent.action.VIEW", Home.G);
          default:
             return super.apply0(method);
       }

@@ -36,75 +36,75 @@ public class Home extends Form {
    static final LList n = LList.list2(any, any), v = n, e0 = n, g0 = n, s1 = n, v1 = n, z1 = n, C1 = n, L1 = n, N1 = n;
 
    // The screen and its settings.
-   static final SimpleSymbol a = new SimpleSymbol("Home");
-   static final SimpleSymbol A = new SimpleSymbol("AccentColor");
-   static final SimpleSymbol D = new SimpleSymbol("ActionBar");
-   static final SimpleSymbol F = new SimpleSymbol("AppName");
-   static final SimpleSymbol H = new SimpleSymbol("BackgroundColor");
-   static final SimpleSymbol J = new SimpleSymbol("BackgroundImage");
-   static final SimpleSymbol K = new SimpleSymbol("CloseScreenAnimation");
-   static final SimpleSymbol L = new SimpleSymbol("PackageName");
-   static final SimpleSymbol M = new SimpleSymbol("ScreenOrientation");
-   static final SimpleSymbol N = new SimpleSymbol("Scrollable");
-   static final SimpleSymbol O = new SimpleSymbol("ShowListsAsJson");
-   static final SimpleSymbol P = new SimpleSymbol("HighContrast");
-   static final SimpleSymbol Q = new SimpleSymbol("BigDefaultText");
-   static final SimpleSymbol R = new SimpleSymbol("Sizing");
-   static final SimpleSymbol S = new SimpleSymbol("Theme");
-   static final SimpleSymbol T = new SimpleSymbol("PrimaryColor");
-   static final SimpleSymbol V = new SimpleSymbol("Title");
-   static final SimpleSymbol W = new SimpleSymbol("TitleVisible");
-   static final SimpleSymbol X = new SimpleSymbol("VersionCode");
-   static final SimpleSymbol Z = new SimpleSymbol("VersionName");
+   static final SimpleSymbol HomeForm = new SimpleSymbol("Home");
+   static final SimpleSymbol AccentColor = new SimpleSymbol("AccentColor");
+   static final SimpleSymbol ActionBar = new SimpleSymbol("ActionBar");
+   static final SimpleSymbol AppName = new SimpleSymbol("AppName");
+   static final SimpleSymbol BackgroundColor = new SimpleSymbol("BackgroundColor");
+   static final SimpleSymbol BackgroundImage = new SimpleSymbol("BackgroundImage");
+   static final SimpleSymbol CloseScreenAnimation = new SimpleSymbol("CloseScreenAnimation");
+   static final SimpleSymbol PackageName = new SimpleSymbol("PackageName");
+   static final SimpleSymbol ScreenOrientation = new SimpleSymbol("ScreenOrientation");
+   static final SimpleSymbol Scrollable = new SimpleSymbol("Scrollable");
+   static final SimpleSymbol ShowListsAsJson = new SimpleSymbol("ShowListsAsJson");
+   static final SimpleSymbol HighContrast = new SimpleSymbol("HighContrast");
+   static final SimpleSymbol BigDefaultText = new SimpleSymbol("BigDefaultText");
+   static final SimpleSymbol Sizing = new SimpleSymbol("Sizing");
+   static final SimpleSymbol Theme = new SimpleSymbol("Theme");
+   static final SimpleSymbol PrimaryColor = new SimpleSymbol("PrimaryColor");
+   static final SimpleSymbol Title = new SimpleSymbol("Title");
+   static final SimpleSymbol TitleVisible = new SimpleSymbol("TitleVisible");
+   static final SimpleSymbol VersionCode = new SimpleSymbol("VersionCode");
+   static final SimpleSymbol VersionName = new SimpleSymbol("VersionName");
 
    // The components.
-   static final SimpleSymbol B0 = new SimpleSymbol("VerticalArrangement1");
-   static final SimpleSymbol M0 = new SimpleSymbol("Label1");
-   static final SimpleSymbol U0 = new SimpleSymbol("WebViewer1");
-   static final SimpleSymbol c0 = new SimpleSymbol("Web_View1");
-   static final SimpleSymbol X1 = new SimpleSymbol("VerticalArrangement2");
-   static final SimpleSymbol g2 = new SimpleSymbol("Image1");
-   static final SimpleSymbol o2 = new SimpleSymbol("Label2");
-   static final SimpleSymbol D2 = new SimpleSymbol("VerticalArrangement3");
-   static final SimpleSymbol J2 = new SimpleSymbol("Button4");
-   static final SimpleSymbol r0 = new SimpleSymbol("Onesingal_Push1");
-   static final SimpleSymbol h0 = new SimpleSymbol("Clock1");
-   static final SimpleSymbol o = new SimpleSymbol("Notifier1");
-   static final SimpleSymbol k = new SimpleSymbol("TinyDB1");
-   static final SimpleSymbol D1 = new SimpleSymbol("ActivityStarter1");
+   static final SimpleSymbol VerticalArrangement1 = new SimpleSymbol("VerticalArrangement1");
+   static final SimpleSymbol Label1 = new SimpleSymbol("Label1");
+   static final SimpleSymbol WebViewer1 = new SimpleSymbol("WebViewer1");
+   static final SimpleSymbol Web_View1 = new SimpleSymbol("Web_View1");
+   static final SimpleSymbol VerticalArrangement2 = new SimpleSymbol("VerticalArrangement2");
+   static final SimpleSymbol Image1 = new SimpleSymbol("Image1");
+   static final SimpleSymbol Label2 = new SimpleSymbol("Label2");
+   static final SimpleSymbol VerticalArrangement3 = new SimpleSymbol("VerticalArrangement3");
+   static final SimpleSymbol Button4 = new SimpleSymbol("Button4");
+   static final SimpleSymbol Onesingal_Push1 = new SimpleSymbol("Onesingal_Push1");
+   static final SimpleSymbol Clock1 = new SimpleSymbol("Clock1");
+   static final SimpleSymbol Notifier1 = new SimpleSymbol("Notifier1");
+   static final SimpleSymbol TinyDB1 = new SimpleSymbol("TinyDB1");
+   static final SimpleSymbol ActivityStarter1 = new SimpleSymbol("ActivityStarter1");
    static final SimpleSymbol Network_Tools1 = new SimpleSymbol("Network_Tools1");
 
    // The components' properties and methods.
-   static final SimpleSymbol E0 = new SimpleSymbol("Height");
-   static final SimpleSymbol I0 = new SimpleSymbol("Width");
-   static final SimpleSymbol G0 = new SimpleSymbol("Margin");
-   static final SimpleSymbol H0 = new SimpleSymbol("Padding");
-   static final SimpleSymbol P0 = new SimpleSymbol("HasMargins");
-   static final SimpleSymbol Y0 = new SimpleSymbol("Visible");
-   static final SimpleSymbol W0 = new SimpleSymbol("HomeUrl");
-   static final SimpleSymbol X0 = new SimpleSymbol("FollowLinks");
-   static final SimpleSymbol d1 = new SimpleSymbol("ZoomEnabled");
-   static final SimpleSymbol d0 = new SimpleSymbol("CurrentUrl");
-   static final SimpleSymbol x1 = new SimpleSymbol("CurrentPageTitle");
-   static final SimpleSymbol Z1 = new SimpleSymbol("AlignHorizontal");
-   static final SimpleSymbol a2 = new SimpleSymbol("AlignVertical");
-   static final SimpleSymbol j2 = new SimpleSymbol("Picture");
-   static final SimpleSymbol q2 = new SimpleSymbol("FontBold");
-   static final SimpleSymbol r2 = new SimpleSymbol("FontSize");
-   static final SimpleSymbol t2_2 = new SimpleSymbol("FontTypeface");
-   static final SimpleSymbol u2 = new SimpleSymbol("HTMLFormat");
-   static final SimpleSymbol v2 = new SimpleSymbol("Text");
-   static final SimpleSymbol w2 = new SimpleSymbol("TextAlignment");
-   static final SimpleSymbol y2 = new SimpleSymbol("TextColor");
-   static final SimpleSymbol N2 = new SimpleSymbol("Shape");
-   static final SimpleSymbol Y2 = new SimpleSymbol("AppId");
-   static final SimpleSymbol u0 = new SimpleSymbol("PermissionGranted");
-   static final SimpleSymbol i0 = new SimpleSymbol("TimerEnabled");
-   static final SimpleSymbol h3 = new SimpleSymbol("TimerInterval");
-   static final SimpleSymbol p = new SimpleSymbol("DismissProgressDialog");
-   static final SimpleSymbol q = new SimpleSymbol("ShowProgressDialog");
-   static final SimpleSymbol l = new SimpleSymbol("GetValue");
-   static final SimpleSymbol E3 = new SimpleSymbol("Action");
+   static final SimpleSymbol Height = new SimpleSymbol("Height");
+   static final SimpleSymbol Width = new SimpleSymbol("Width");
+   static final SimpleSymbol Margin = new SimpleSymbol("Margin");
+   static final SimpleSymbol Padding = new SimpleSymbol("Padding");
+   static final SimpleSymbol HasMargins = new SimpleSymbol("HasMargins");
+   static final SimpleSymbol Visible = new SimpleSymbol("Visible");
+   static final SimpleSymbol HomeUrl = new SimpleSymbol("HomeUrl");
+   static final SimpleSymbol FollowLinks = new SimpleSymbol("FollowLinks");
+   static final SimpleSymbol ZoomEnabled = new SimpleSymbol("ZoomEnabled");
+   static final SimpleSymbol CurrentUrl = new SimpleSymbol("CurrentUrl");
+   static final SimpleSymbol CurrentPageTitle = new SimpleSymbol("CurrentPageTitle");
+   static final SimpleSymbol AlignHorizontal = new SimpleSymbol("AlignHorizontal");
+   static final SimpleSymbol AlignVertical = new SimpleSymbol("AlignVertical");
+   static final SimpleSymbol Picture = new SimpleSymbol("Picture");
+   static final SimpleSymbol FontBold = new SimpleSymbol("FontBold");
+   static final SimpleSymbol FontSize = new SimpleSymbol("FontSize");
+   static final SimpleSymbol FontTypeface = new SimpleSymbol("FontTypeface");
+   static final SimpleSymbol HTMLFormat = new SimpleSymbol("HTMLFormat");
+   static final SimpleSymbol Text = new SimpleSymbol("Text");
+   static final SimpleSymbol TextAlignment = new SimpleSymbol("TextAlignment");
+   static final SimpleSymbol TextColor = new SimpleSymbol("TextColor");
+   static final SimpleSymbol Shape = new SimpleSymbol("Shape");
+   static final SimpleSymbol AppId = new SimpleSymbol("AppId");
+   static final SimpleSymbol PermissionGranted = new SimpleSymbol("PermissionGranted");
+   static final SimpleSymbol TimerEnabled = new SimpleSymbol("TimerEnabled");
+   static final SimpleSymbol TimerInterval = new SimpleSymbol("TimerInterval");
+   static final SimpleSymbol DismissProgressDialog = new SimpleSymbol("DismissProgressDialog");
+   static final SimpleSymbol ShowProgressDialog = new SimpleSymbol("ShowProgressDialog");
+   static final SimpleSymbol GetValue = new SimpleSymbol("GetValue");
+   static final SimpleSymbol Action = new SimpleSymbol("Action");
    static final SimpleSymbol WidthPercent = new SimpleSymbol("WidthPercent");
    static final SimpleSymbol GoBack = new SimpleSymbol("GoBack");
    static final SimpleSymbol GoToUrl = new SimpleSymbol("GoToUrl");
@@ -246,7 +246,7 @@ public class Home extends Form {
    }
 
    public void $define() throws Throwable {
-      addToFormEnvironment(a, this);
+      addToFormEnvironment(HomeForm, this);
       addToGlobalVars(global1, lambda(20));
       addToGlobalVars(global2, lambda(21));
       addToGlobalVars(global3, lambda(24));
@@ -254,32 +254,32 @@ public class Home extends Form {
       addToGlobalVarEnvironment(loading, new ModuleMethod(frame, 22, "loading"));
       addToFormDoAfterCreation(lambda(26));
 
-      component(a, "VerticalArrangement", B0, 31);
-      component(B0, "Label", M0, 33);
-      component(B0, "WebViewer", U0, 35);
-      component(B0, "WebViewer", c0, 37);
-      component(B0, "VerticalArrangement", X1, 49);
-      component(X1, "Image", g2, 51);
-      component(X1, "Label", o2, 53);
-      component(X1, "VerticalArrangement", D2, 55);
-      component(X1, "Button", J2, 57);
-      addToComponents(a, "extensions.Onesingal_Push", r0, lambda(60));
-      component(a, "Clock", h0, 64);
-      component(a, "Notifier", o, 67);
-      addToComponents(a, RUNTIME + "TinyDB", k, null);
-      component(a, "ActivityStarter", D1, 70);
-      addToComponents(a, "extensions.Network_Tools", Network_Tools1, null);
+      component(HomeForm, "VerticalArrangement", VerticalArrangement1, 31);
+      component(VerticalArrangement1, "Label", Label1, 33);
+      component(VerticalArrangement1, "WebViewer", WebViewer1, 35);
+      component(VerticalArrangement1, "WebViewer", Web_View1, 37);
+      component(VerticalArrangement1, "VerticalArrangement", VerticalArrangement2, 49);
+      component(VerticalArrangement2, "Image", Image1, 51);
+      component(VerticalArrangement2, "Label", Label2, 53);
+      component(VerticalArrangement2, "VerticalArrangement", VerticalArrangement3, 55);
+      component(VerticalArrangement2, "Button", Button4, 57);
+      addToComponents(HomeForm, "extensions.Onesingal_Push", Onesingal_Push1, lambda(60));
+      component(HomeForm, "Clock", Clock1, 64);
+      component(HomeForm, "Notifier", Notifier1, 67);
+      addToComponents(HomeForm, RUNTIME + "TinyDB", TinyDB1, null);
+      component(HomeForm, "ActivityStarter", ActivityStarter1, 70);
+      addToComponents(HomeForm, "extensions.Network_Tools", Network_Tools1, null);
 
-      event(a, "Initialize", 30);
-      event(a, "BackPressed", 29);
-      event(c0, "ProgressChanged", 39);
-      event(c0, "ErrorOccurred", 40);
-      event(c0, "BeforePageLoad", 45);
-      event(c0, "PageLoaded", 48);
-      event(J2, "Click", 59);
-      event(r0, "PushNotificationPermissionGranted", 62);
-      event(r0, "NotificationPermissionChanged", 63);
-      event(h0, "Timer", 66);
+      event(HomeForm, "Initialize", 30);
+      event(HomeForm, "BackPressed", 29);
+      event(Web_View1, "ProgressChanged", 39);
+      event(Web_View1, "ErrorOccurred", 40);
+      event(Web_View1, "BeforePageLoad", 45);
+      event(Web_View1, "PageLoaded", 48);
+      event(Button4, "Click", 59);
+      event(Onesingal_Push1, "PushNotificationPermissionGranted", 62);
+      event(Onesingal_Push1, "NotificationPermissionChanged", 63);
+      event(Clock1, "Timer", 66);
       event(Network_Tools1, "NetworkDisconnected", 69);
 
       for (Object[] global : globalVars) {
@@ -318,12 +318,12 @@ public class Home extends Form {
    }
 
    private void openOutside(Object uri) {
-      runtime.setAndCoerceProperty$Ex(D1, DataUri, uri, G);
-      runtime.callComponentMethod(D1, StartActivity, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri, uri, G);
+      runtime.callComponentMethod(ActivityStarter1, StartActivity, LList.Empty, LList.Empty);
    }
 
    public Object Home$Initialize() throws Throwable {
-      runtime.callComponentMethod(k, StoreValue, LList.list2("load", "0"), m);
+      runtime.callComponentMethod(TinyDB1, StoreValue, LList.list2("load", "0"), m);
       return runLoading();
    }
 
@@ -332,48 +332,48 @@ public class Home extends Form {
          finish();
          return Values.empty;
       }
-      return runtime.callComponentMethod(c0, GoBack, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Web_View1, GoBack, LList.Empty, LList.Empty);
    }
 
    public Object Web_View1$ProgressChanged(Object progress) {
-      return runtime.setAndCoerceProperty$Ex(M0, WidthPercent, progress, C);
+      return runtime.setAndCoerceProperty$Ex(Label1, WidthPercent, progress, C);
    }
 
    public Object Web_View1$BeforePageLoad(Object url) throws Throwable {
       if (runtime.processAndDelayed$V(lambda(41), lambda(42), lambda(43), lambda(44)) != Boolean.FALSE) {
          openOutside(url);
-         return runtime.callComponentMethod(c0, GoBack, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(Web_View1, GoBack, LList.Empty, LList.Empty);
       }
       return Values.empty;
    }
 
    public Object Web_View1$PageLoaded(Object url) throws Throwable {
-      runtime.callComponentMethod(k, StoreValue, LList.list2("load", "1"), m);
+      runtime.callComponentMethod(TinyDB1, StoreValue, LList.list2("load", "1"), m);
       runLoading();
       if (runtime.processAndDelayed$V(lambda(46), lambda(47)) != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(h0, i0, Boolean.TRUE, E);
+         return runtime.setAndCoerceProperty$Ex(Clock1, TimerEnabled, Boolean.TRUE, E);
       }
       return Values.empty;
    }
 
    public Object Web_View1$ErrorOccurred(Object errorCode, Object description, Object failingUrl) {
-      runtime.callComponentMethod(o, ShowAlert, LList.list1(description), text);
-      return runtime.callComponentMethod(c0, GoToUrl, LList.list1("about:blank"), text);
+      runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(description), text);
+      return runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("about:blank"), text);
    }
 
    public Object Clock1$Timer() {
-      runtime.setAndCoerceProperty$Ex(h0, i0, Boolean.FALSE, E);
-      runtime.setAndCoerceProperty$Ex(c0, Y0, Boolean.FALSE, E);
-      return runtime.setAndCoerceProperty$Ex(X1, Y0, Boolean.TRUE, E);
+      runtime.setAndCoerceProperty$Ex(Clock1, TimerEnabled, Boolean.FALSE, E);
+      runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.FALSE, E);
+      return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Visible, Boolean.TRUE, E);
    }
 
    public Object Button4$Click() {
-      openOutside("market://details?id=" + runtime.getProperty$1(a, L));
+      openOutside("market://details?id=" + runtime.getProperty$1(HomeForm, PackageName));
       return Values.empty;
    }
 
    public Object Network_Tools1$NetworkDisconnected() {
-      return runtime.callComponentMethod(o, ShowAlert, LList.list1("No Internet Connection"), text);
+      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("No Internet Connection"), text);
    }
 
    public Object Onesingal_Push1$PushNotificationPermissionGranted(Object granted) {
@@ -386,6 +386,6 @@ public class Home extends Form {
 
    private Object showNotificationState(Object granted) {
       String state = granted != Boolean.FALSE ? "Notifications are on" : "Notifications are off";
-      return runtime.callComponentMethod(o, ShowAlert, LList.list1(state), text);
+      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(state), text);
    }
 }

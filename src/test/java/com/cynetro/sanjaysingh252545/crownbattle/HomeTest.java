@@ -47,7 +47,7 @@ public class HomeTest {
    @Before
    public void launch() {
       home = Robolectric.buildActivity(Home.class).setup().get();
-      web = view(Home.c0);
+      web = view(Home.Web_View1);
       shadowOf(web).pushEntryToHistory(HOME_PAGE);
    }
 
@@ -77,12 +77,12 @@ public class HomeTest {
       assertEquals("Home", home.getTitle());
       assertEquals(HOME_PAGE, web.getUrl());
       assertTrue(web.isShown());
-      WebView hidden = view(Home.U0);
+      WebView hidden = view(Home.WebViewer1);
       assertEquals("https://arena.example/run.php", hidden.getUrl());
       assertFalse(hidden.isShown());
-      assertFalse(view(Home.X1).isShown());
-      assertEquals("Update Now", ((TextView) view(Home.J2)).getText().toString());
-      assertEquals(3, view(Home.M0).getLayoutParams().height);
+      assertFalse(view(Home.VerticalArrangement2).isShown());
+      assertEquals("Update Now", ((TextView) view(Home.Button4)).getText().toString());
+      assertEquals(3, view(Home.Label1).getLayoutParams().height);
       Dialog dialog = ShadowDialog.getLatestDialog();
       assertTrue(dialog.isShowing());
       assertEquals("Please Wait", shadowOf(dialog).getTitle());
@@ -91,7 +91,7 @@ public class HomeTest {
 
    @Test
    public void theScreensProceduresCheckTheirArgumentTypes() throws Throwable {
-      assertSame(home.lookupInFormEnvironment(Home.c0), home.lookup$Mnin$Mnform$Mnenvironment.applyN(Home.c0));
+      assertSame(home.lookupInFormEnvironment(Home.Web_View1), home.lookup$Mnin$Mnform$Mnenvironment.applyN(Home.Web_View1));
       WrongType wrong = assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.applyN("Web_View1"));
       assertEquals("lookup-in-form-environment", wrong.procname);
       assertEquals(1, wrong.argno);
@@ -100,7 +100,7 @@ public class HomeTest {
    @Test
    public void progressWidensTheProgressLine() {
       shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
-      assertEquals(home.getResources().getDisplayMetrics().widthPixels * 40 / 100, view(Home.M0).getLayoutParams().width);
+      assertEquals(home.getResources().getDisplayMetrics().widthPixels * 40 / 100, view(Home.Label1).getLayoutParams().width);
    }
 
    @Test
@@ -116,14 +116,14 @@ public class HomeTest {
 
    @Test
    public void onlyWebView1sPageLoadedDismissesTheWaitDialog() {
-      WebView hidden = view(Home.U0);
+      WebView hidden = view(Home.WebViewer1);
       shadowOf(hidden).getWebViewClient().onPageFinished(hidden, "https://arena.example/run.php");
       assertTrue(ShadowDialog.getLatestDialog().isShowing());
       client().onPageFinished(web, HOME_PAGE);
       assertFalse(ShadowDialog.getLatestDialog().isShowing());
       // Without the notification permission Clock1 stays off, so the update prompt never shows.
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-      assertFalse(view(Home.X1).isShown());
+      assertFalse(view(Home.VerticalArrangement2).isShown());
    }
 
    @Test
@@ -149,15 +149,15 @@ public class HomeTest {
       shadowOf(home.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
       client().onPageFinished(web, HOME_PAGE);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
-      assertFalse(view(Home.X1).isShown());
+      assertFalse(view(Home.VerticalArrangement2).isShown());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      assertTrue(view(Home.X1).isShown());
+      assertTrue(view(Home.VerticalArrangement2).isShown());
       assertFalse(web.isShown());
    }
 
    @Test
    public void updateNowOpensTheAppsStorePage() {
-      view(Home.J2).performClick();
+      view(Home.Button4).performClick();
       Intent opened = shadowOf(home).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, opened.getAction());
       assertEquals("market://details?id=crown.battle.app", opened.getDataString());
