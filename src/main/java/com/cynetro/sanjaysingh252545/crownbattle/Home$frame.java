@@ -489,61 +489,60 @@ public class Home$frame extends ModuleBody {
             // "1" under yail equality. Any outcome other than Boolean.FALSE counts as true and
             // dismisses Notifier1's progress dialog; otherwise the dialog is shown.
             Object loaded = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.callComponentMethod(Home.TinyDB1, Home.GetValue, LList.list2("load", "1"), Home.m), "1"), Home.n, "=");
+                  LList.list2(runtime.callComponentMethod(Home.TinyDB1, Home.GetValue, LList.list2("load", "1"), Home.TEXT_ANY_ARGS), "1"), Home.ANY_ANY_ARGS, "=");
             if (loaded != Boolean.FALSE) {
                return runtime.callComponentMethod(Home.Notifier1, Home.DismissProgressDialog, LList.Empty, LList.Empty);
             }
 
-            return runtime.callComponentMethod(Home.Notifier1, Home.ShowProgressDialog, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.r);
+            return runtime.callComponentMethod(Home.Notifier1, Home.ShowProgressDialog, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.TEXT_TEXT_ARGS);
          }
          case 23: {
-            // Same test as selector 22, but it uses its own trailing constants (u, v, w instead of
-            // m, n, r). The two can drift apart if only one is edited.
+            // Same test as selector 22.
             Object loaded = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.callComponentMethod(Home.TinyDB1, Home.GetValue, LList.list2("load", "1"), Home.u), "1"), Home.v, "=");
+                  LList.list2(runtime.callComponentMethod(Home.TinyDB1, Home.GetValue, LList.list2("load", "1"), Home.TEXT_ANY_ARGS), "1"), Home.ANY_ANY_ARGS, "=");
             if (loaded != Boolean.FALSE) {
                return runtime.callComponentMethod(Home.Notifier1, Home.DismissProgressDialog, LList.Empty, LList.Empty);
             }
 
-            return runtime.callComponentMethod(Home.Notifier1, Home.ShowProgressDialog, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.w);
+            return runtime.callComponentMethod(Home.Notifier1, Home.ShowProgressDialog, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.TEXT_TEXT_ARGS);
          }
          case 24:
             return Home.t;
          case 25:
             return Home.y;
          case 26: {
-            // Sets form properties one at a time. String values are paired with Home.G, booleans
-            // with Home.E and the remaining values with Home.C, and a new setting should follow
-            // the same pairing. Only the last call's result is returned.
+            // Sets form properties one at a time. String values are paired with Home.TEXT, booleans
+            // with Home.BOOLEAN and the remaining values with Home.NUMBER, and a new setting should
+            // follow the same pairing. Only the last call's result is returned.
             SimpleSymbol form = Home.HomeForm;
-            runtime.setAndCoerceProperty$Ex(form, Home.AccentColor, Home.B, Home.C);
-            runtime.setAndCoerceProperty$Ex(form, Home.ActionBar, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.AppName, "Crown Battle", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundColor, Home.I, Home.C);
-            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundImage, "20260210_215802.jpg", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.CloseScreenAnimation, "zoom", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.PackageName, "crown.battle.app", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.ScreenOrientation, "portrait", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.Scrollable, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.ShowListsAsJson, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.HighContrast, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.BigDefaultText, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.Sizing, "Responsive", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.Theme, "False", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.PrimaryColor, Home.U, Home.C);
-            runtime.setAndCoerceProperty$Ex(form, Home.Title, "Home", Home.G);
-            runtime.setAndCoerceProperty$Ex(form, Home.TitleVisible, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(form, Home.VersionCode, Home.Y, Home.C);
-            return runtime.setAndCoerceProperty$Ex(form, Home.VersionName, "1.0.1", Home.G);
+            runtime.setAndCoerceProperty$Ex(form, Home.AccentColor, Home.B, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(form, Home.ActionBar, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(form, Home.AppName, "Crown Battle", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundColor, Home.I, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundImage, "20260210_215802.jpg", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.CloseScreenAnimation, "zoom", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.PackageName, "crown.battle.app", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.ScreenOrientation, "portrait", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.Scrollable, Boolean.FALSE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(form, Home.ShowListsAsJson, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(form, Home.HighContrast, Boolean.FALSE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(form, Home.BigDefaultText, Boolean.FALSE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(form, Home.Sizing, "Responsive", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.Theme, "False", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.PrimaryColor, Home.U, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(form, Home.Title, "Home", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(form, Home.TitleVisible, Boolean.FALSE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(form, Home.VersionCode, Home.Y, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(form, Home.VersionName, "1.0.1", Home.TEXT);
          }
          case 27:
             // Returns the yail = comparison of Web_View1's CurrentUrl with the address,
             // without acting on it. Selector 28 does the same with a second address.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "https://arena.example/home.php"), Home.e0, "=");
+                  LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "https://arena.example/home.php"), Home.ANY_ANY_ARGS, "=");
          case 28:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "https://arena.example/login.php"), Home.g0, "=");
+                  LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "https://arena.example/login.php"), Home.ANY_ANY_ARGS, "=");
          case 29:
             // Event bodies live on the form. This case only forwards, so the handler's return
             // value becomes the procedure's result.
@@ -556,73 +555,73 @@ public class Home$frame extends ModuleBody {
             // 67/68 and 70/71. Editing one case of a pair without the other makes the two entry
             // points configure the component differently.
             SimpleSymbol component = Home.VerticalArrangement1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
          }
          case 32: {
             SimpleSymbol component = Home.VerticalArrangement1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
          }
          case 33: {
             SimpleSymbol component = Home.Label1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.NUMBER);
          }
          case 34: {
             SimpleSymbol component = Home.Label1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.NUMBER);
          }
          case 35: {
             SimpleSymbol component = Home.WebViewer1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/run.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/run.php", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.BOOLEAN);
          }
          case 36: {
             SimpleSymbol component = Home.WebViewer1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/run.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/run.php", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.BOOLEAN);
          }
          case 37: {
             SimpleSymbol component = Home.Web_View1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.BOOLEAN);
          }
          case 38: {
             SimpleSymbol component = Home.Web_View1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.E);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.BOOLEAN);
          }
          case 41:
             // True when Web_View1's CurrentUrl does not contain "arena", because the "string
@@ -630,173 +629,173 @@ public class Home$frame extends ModuleBody {
             // negation to other substrings, and 43 reads CurrentPageTitle instead of CurrentUrl.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "arena"), Home.r1, "string contains"),
-                        Boolean.FALSE), Home.s1, "=");
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "arena"), Home.TEXT_TEXT_ARGS, "string contains"),
+                        Boolean.FALSE), Home.ANY_ANY_ARGS, "=");
          case 42:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "tranz"), Home.u1, "string contains"),
-                        Boolean.FALSE), Home.v1, "=");
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "tranz"), Home.TEXT_TEXT_ARGS, "string contains"),
+                        Boolean.FALSE), Home.ANY_ANY_ARGS, "=");
          case 43:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentPageTitle), "Crown"), Home.y1, "string contains"),
-                        Boolean.FALSE), Home.z1, "=");
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentPageTitle), "Crown"), Home.TEXT_TEXT_ARGS, "string contains"),
+                        Boolean.FALSE), Home.ANY_ANY_ARGS, "=");
          case 44:
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "blank"), Home.B1, "string contains"),
-                        Boolean.FALSE), Home.C1, "=");
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "blank"), Home.TEXT_TEXT_ARGS, "string contains"),
+                        Boolean.FALSE), Home.ANY_ANY_ARGS, "=");
          case 46:
             // Opposite polarity: the "string contains" result is compared with Boolean.TRUE, so
             // this is true only when the substring is present.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
-                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "arena.example/home.php"), Home.K1,
-                        "string contains"), Boolean.TRUE), Home.L1, "=");
+                        LList.list2(runtime.getProperty$1(Home.Web_View1, Home.CurrentUrl), "arena.example/home.php"), Home.TEXT_TEXT_ARGS,
+                        "string contains"), Boolean.TRUE), Home.ANY_ANY_ARGS, "=");
          case 47:
             // Compares Onesingal_Push1's PermissionGranted with Boolean.TRUE under yail =, so only a
             // value equal to true yields true.
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                  LList.list2(runtime.getProperty$1(Home.Onesingal_Push1, Home.PermissionGranted), Boolean.TRUE), Home.N1, "=");
+                  LList.list2(runtime.getProperty$1(Home.Onesingal_Push1, Home.PermissionGranted), Boolean.TRUE), Home.ANY_ANY_ARGS, "=");
          case 49: {
             SimpleSymbol component = Home.VerticalArrangement2;
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
          }
          case 50: {
             SimpleSymbol component = Home.VerticalArrangement2;
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
          }
          case 51: {
             SimpleSymbol component = Home.Image1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.NUMBER);
          }
          case 52: {
             SimpleSymbol component = Home.Image1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.NUMBER);
          }
          case 53: {
             SimpleSymbol component = Home.Label2;
-            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.C);
-            // Number-like settings such as "2" are passed as strings with Home.G, not as numbers
-            // with Home.C.
-            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.HTMLFormat, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.NUMBER);
+            // Number-like settings such as "2" are passed as strings with Home.TEXT, not as numbers
+            // with Home.NUMBER.
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.HTMLFormat, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
          }
          case 54: {
             SimpleSymbol component = Home.Label2;
-            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.HTMLFormat, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.HTMLFormat, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
          }
          case 55: {
             SimpleSymbol component = Home.VerticalArrangement3;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
          }
          case 56: {
             SimpleSymbol component = Home.VerticalArrangement3;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.G);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
          }
          case 57: {
             SimpleSymbol component = Home.Button4;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.NUMBER);
          }
          case 58: {
             SimpleSymbol component = Home.Button4;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.E);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.C);
-            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.G);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.TEXT);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.NUMBER);
          }
          case 59:
             return this.home.Button4$Click();
          case 60:
-            return runtime.setAndCoerceProperty$Ex(Home.Onesingal_Push1, Home.AppId, "YOUR_ONESIGNAL_APP_ID", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.Onesingal_Push1, Home.AppId, "YOUR_ONESIGNAL_APP_ID", Home.TEXT);
          case 61:
-            return runtime.setAndCoerceProperty$Ex(Home.Onesingal_Push1, Home.AppId, "YOUR_ONESIGNAL_APP_ID", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.Onesingal_Push1, Home.AppId, "YOUR_ONESIGNAL_APP_ID", Home.TEXT);
          case 64: {
             SimpleSymbol component = Home.Clock1;
-            runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.NUMBER);
          }
          case 65: {
             SimpleSymbol component = Home.Clock1;
-            runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.E);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.NUMBER);
          }
          case 66:
             return this.home.Clock1$Timer();
          case 67: {
             SimpleSymbol component = Home.Notifier1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.NUMBER);
          }
          case 68: {
             SimpleSymbol component = Home.Notifier1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.C);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.C);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.NUMBER);
          }
          case 69:
             return this.home.Network_Tools1$NetworkDisconnected();
          case 70:
-            return runtime.setAndCoerceProperty$Ex(Home.ActivityStarter1, Home.Action, "android.intent.action.VIEW", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.ActivityStarter1, Home.Action, "android.intent.action.VIEW", Home.TEXT);
          case 71:
-            return runtime.setAndCoerceProperty$Ex(Home.ActivityStarter1, Home.Action, "android.intent.action.VIEW", Home.G);
+            return runtime.setAndCoerceProperty$Ex(Home.ActivityStarter1, Home.Action, "android.intent.action.VIEW", Home.TEXT);
          default:
             return super.apply0(method);
       }

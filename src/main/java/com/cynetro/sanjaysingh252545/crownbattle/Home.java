@@ -26,14 +26,14 @@ public class Home extends Form {
    private static final String RUNTIME = "com.google.appinventor.components.runtime.";
 
    // YAIL types, and the argument types of each call in the frame.
-   static final SimpleSymbol C = new SimpleSymbol("number");
-   static final SimpleSymbol E = new SimpleSymbol("boolean");
-   static final SimpleSymbol G = new SimpleSymbol("text");
-   static final SimpleSymbol any = new SimpleSymbol("any");
-   static final LList text = LList.list1(G);
-   static final LList m = LList.list2(G, any), u = m;
-   static final LList r = LList.list2(G, G), w = r, r1 = r, u1 = r, y1 = r, B1 = r, K1 = r;
-   static final LList n = LList.list2(any, any), v = n, e0 = n, g0 = n, s1 = n, v1 = n, z1 = n, C1 = n, L1 = n, N1 = n;
+   static final SimpleSymbol NUMBER = new SimpleSymbol("number");
+   static final SimpleSymbol BOOLEAN = new SimpleSymbol("boolean");
+   static final SimpleSymbol TEXT = new SimpleSymbol("text");
+   static final SimpleSymbol ANY = new SimpleSymbol("any");
+   static final LList TEXT_ARG = LList.list1(TEXT);
+   static final LList TEXT_ANY_ARGS = LList.list2(TEXT, ANY);
+   static final LList TEXT_TEXT_ARGS = LList.list2(TEXT, TEXT);
+   static final LList ANY_ANY_ARGS = LList.list2(ANY, ANY);
 
    // The screen and its settings.
    static final SimpleSymbol HomeForm = new SimpleSymbol("Home");
@@ -318,12 +318,12 @@ public class Home extends Form {
    }
 
    private void openOutside(Object uri) {
-      runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri, uri, G);
+      runtime.setAndCoerceProperty$Ex(ActivityStarter1, DataUri, uri, TEXT);
       runtime.callComponentMethod(ActivityStarter1, StartActivity, LList.Empty, LList.Empty);
    }
 
    public Object Home$Initialize() throws Throwable {
-      runtime.callComponentMethod(TinyDB1, StoreValue, LList.list2("load", "0"), m);
+      runtime.callComponentMethod(TinyDB1, StoreValue, LList.list2("load", "0"), TEXT_ANY_ARGS);
       return runLoading();
    }
 
@@ -336,7 +336,7 @@ public class Home extends Form {
    }
 
    public Object Web_View1$ProgressChanged(Object progress) {
-      return runtime.setAndCoerceProperty$Ex(Label1, WidthPercent, progress, C);
+      return runtime.setAndCoerceProperty$Ex(Label1, WidthPercent, progress, NUMBER);
    }
 
    public Object Web_View1$BeforePageLoad(Object url) throws Throwable {
@@ -348,23 +348,23 @@ public class Home extends Form {
    }
 
    public Object Web_View1$PageLoaded(Object url) throws Throwable {
-      runtime.callComponentMethod(TinyDB1, StoreValue, LList.list2("load", "1"), m);
+      runtime.callComponentMethod(TinyDB1, StoreValue, LList.list2("load", "1"), TEXT_ANY_ARGS);
       runLoading();
       if (runtime.processAndDelayed$V(lambda(46), lambda(47)) != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Clock1, TimerEnabled, Boolean.TRUE, E);
+         return runtime.setAndCoerceProperty$Ex(Clock1, TimerEnabled, Boolean.TRUE, BOOLEAN);
       }
       return Values.empty;
    }
 
    public Object Web_View1$ErrorOccurred(Object errorCode, Object description, Object failingUrl) {
-      runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(description), text);
-      return runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("about:blank"), text);
+      runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(description), TEXT_ARG);
+      return runtime.callComponentMethod(Web_View1, GoToUrl, LList.list1("about:blank"), TEXT_ARG);
    }
 
    public Object Clock1$Timer() {
-      runtime.setAndCoerceProperty$Ex(Clock1, TimerEnabled, Boolean.FALSE, E);
-      runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.FALSE, E);
-      return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Visible, Boolean.TRUE, E);
+      runtime.setAndCoerceProperty$Ex(Clock1, TimerEnabled, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Web_View1, Visible, Boolean.FALSE, BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Visible, Boolean.TRUE, BOOLEAN);
    }
 
    public Object Button4$Click() {
@@ -373,7 +373,7 @@ public class Home extends Form {
    }
 
    public Object Network_Tools1$NetworkDisconnected() {
-      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("No Internet Connection"), text);
+      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1("No Internet Connection"), TEXT_ARG);
    }
 
    public Object Onesingal_Push1$PushNotificationPermissionGranted(Object granted) {
@@ -386,6 +386,6 @@ public class Home extends Form {
 
    private Object showNotificationState(Object granted) {
       String state = granted != Boolean.FALSE ? "Notifications are on" : "Notifications are off";
-      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(state), text);
+      return runtime.callComponentMethod(Notifier1, ShowAlert, LList.list1(state), TEXT_ARG);
    }
 }
