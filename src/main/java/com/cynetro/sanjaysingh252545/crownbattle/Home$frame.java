@@ -507,18 +507,18 @@ public class Home$frame extends ModuleBody {
             return runtime.callComponentMethod(Home.Notifier1, Home.ShowProgressDialog, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.TEXT_TEXT_ARGS);
          }
          case 24:
-            return Home.t;
+            return Home.GLOBAL3_START;
          case 25:
-            return Home.y;
+            return Home.GLOBAL4_START;
          case 26: {
             // Sets form properties one at a time. String values are paired with Home.TEXT, booleans
             // with Home.BOOLEAN and the remaining values with Home.NUMBER, and a new setting should
             // follow the same pairing. Only the last call's result is returned.
             SimpleSymbol form = Home.HomeForm;
-            runtime.setAndCoerceProperty$Ex(form, Home.AccentColor, Home.B, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(form, Home.AccentColor, Home.ACCENT_COLOR, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(form, Home.ActionBar, Boolean.TRUE, Home.BOOLEAN);
             runtime.setAndCoerceProperty$Ex(form, Home.AppName, "Crown Battle", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundColor, Home.I, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(form, Home.BackgroundColor, Home.SCREEN_COLOR, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(form, Home.BackgroundImage, "20260210_215802.jpg", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(form, Home.CloseScreenAnimation, "zoom", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(form, Home.PackageName, "crown.battle.app", Home.TEXT);
@@ -529,10 +529,10 @@ public class Home$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(form, Home.BigDefaultText, Boolean.FALSE, Home.BOOLEAN);
             runtime.setAndCoerceProperty$Ex(form, Home.Sizing, "Responsive", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(form, Home.Theme, "False", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(form, Home.PrimaryColor, Home.U, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(form, Home.PrimaryColor, Home.PRIMARY_COLOR, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(form, Home.Title, "Home", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(form, Home.TitleVisible, Boolean.FALSE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(form, Home.VersionCode, Home.Y, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(form, Home.VersionCode, Home.VERSION_CODE, Home.NUMBER);
             return runtime.setAndCoerceProperty$Ex(form, Home.VersionName, "1.0.1", Home.TEXT);
          }
          case 27:
@@ -555,37 +555,37 @@ public class Home$frame extends ModuleBody {
             // 67/68 and 70/71. Editing one case of a pair without the other makes the two entry
             // points configure the component differently.
             SimpleSymbol component = Home.VerticalArrangement1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.TRANSPARENT, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.FILL_PARENT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
          }
          case 32: {
             SimpleSymbol component = Home.VerticalArrangement1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.D0, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.TRANSPARENT, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.FILL_PARENT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
          }
          case 33: {
             SimpleSymbol component = Home.Label1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.PROGRESS_COLOR, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.LINE_HEIGHT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.ZERO_WIDTH, Home.NUMBER);
          }
          case 34: {
             SimpleSymbol component = Home.Label1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.O0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.PROGRESS_COLOR, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.HasMargins, Boolean.FALSE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.Q0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.LINE_HEIGHT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.y, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.ZERO_WIDTH, Home.NUMBER);
          }
          case 35: {
             SimpleSymbol component = Home.WebViewer1;
@@ -605,22 +605,22 @@ public class Home$frame extends ModuleBody {
          }
          case 37: {
             SimpleSymbol component = Home.Web_View1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.FILL_PARENT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
             return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.BOOLEAN);
          }
          case 38: {
             SimpleSymbol component = Home.Web_View1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.FILL_PARENT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.HomeUrl, "https://arena.example/home.php", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.FollowLinks, Boolean.TRUE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
             return runtime.setAndCoerceProperty$Ex(component, Home.ZoomEnabled, Boolean.FALSE, Home.BOOLEAN);
          }
          case 41:
@@ -660,46 +660,46 @@ public class Home$frame extends ModuleBody {
                   LList.list2(runtime.getProperty$1(Home.Onesingal_Push1, Home.PermissionGranted), Boolean.TRUE), Home.ANY_ANY_ARGS, "=");
          case 49: {
             SimpleSymbol component = Home.VerticalArrangement2;
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.CENTER_HORIZONTAL, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.CENTER_VERTICAL, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.PROMPT_COLOR, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.FILL_PARENT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.BOOLEAN);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
          }
          case 50: {
             SimpleSymbol component = Home.VerticalArrangement2;
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.Q0, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.b2, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.c2, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignHorizontal, Home.CENTER_HORIZONTAL, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.AlignVertical, Home.CENTER_VERTICAL, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.PROMPT_COLOR, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.FILL_PARENT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Visible, Boolean.FALSE, Home.BOOLEAN);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
          }
          case 51: {
             SimpleSymbol component = Home.Image1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.IMAGE_HEIGHT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.TEXT);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.IMAGE_WIDTH, Home.NUMBER);
          }
          case 52: {
             SimpleSymbol component = Home.Image1;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.i2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.IMAGE_HEIGHT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Picture, "Untitleddesign(4).png", Home.TEXT);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.k2, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.IMAGE_WIDTH, Home.NUMBER);
          }
          case 53: {
             SimpleSymbol component = Home.Label2;
             runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.PROMPT_FONT_SIZE, Home.NUMBER);
             // Number-like settings such as "2" are passed as strings with Home.TEXT, not as numbers
             // with Home.NUMBER.
             runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.TEXT);
@@ -707,60 +707,60 @@ public class Home$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.NUMBER);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.TEXT_CENTER, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.PROMPT_TEXT_COLOR, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
          }
          case 54: {
             SimpleSymbol component = Home.Label2;
             runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.s2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.PROMPT_FONT_SIZE, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "2", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.HTMLFormat, Boolean.TRUE, Home.BOOLEAN);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Available", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.x2, Home.NUMBER);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.z2, Home.NUMBER);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.F0, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextAlignment, Home.TEXT_CENTER, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.PROMPT_TEXT_COLOR, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.FILL_PARENT, Home.NUMBER);
          }
          case 55: {
             SimpleSymbol component = Home.VerticalArrangement3;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.SPACER_HEIGHT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
          }
          case 56: {
             SimpleSymbol component = Home.VerticalArrangement3;
-            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.F2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Height, Home.SPACER_HEIGHT, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             return runtime.setAndCoerceProperty$Ex(component, Home.Padding, "0,0,0,0", Home.TEXT);
          }
          case 57: {
             SimpleSymbol component = Home.Button4;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.BUTTON_COLOR, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.BUTTON_FONT_SIZE, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.SHAPE_ROUNDED, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.NUMBER);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.BUTTON_TEXT_COLOR, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.BUTTON_WIDTH, Home.NUMBER);
          }
          case 58: {
             SimpleSymbol component = Home.Button4;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.L2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.BUTTON_COLOR, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.FontBold, Boolean.TRUE, Home.BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.M2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.FontSize, Home.BUTTON_FONT_SIZE, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.FontTypeface, "1", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Margin, "0,0,0,0", Home.TEXT);
             runtime.setAndCoerceProperty$Ex(component, Home.Padding, "2,2,2,2", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.x2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.Shape, Home.SHAPE_ROUNDED, Home.NUMBER);
             runtime.setAndCoerceProperty$Ex(component, Home.Text, "Update Now", Home.TEXT);
-            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.O2, Home.NUMBER);
-            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.P2, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.BUTTON_TEXT_COLOR, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.Width, Home.BUTTON_WIDTH, Home.NUMBER);
          }
          case 59:
             return this.home.Button4$Click();
@@ -771,24 +771,24 @@ public class Home$frame extends ModuleBody {
          case 64: {
             SimpleSymbol component = Home.Clock1;
             runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.BOOLEAN);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.UPDATE_DELAY, Home.NUMBER);
          }
          case 65: {
             SimpleSymbol component = Home.Clock1;
             runtime.setAndCoerceProperty$Ex(component, Home.TimerEnabled, Boolean.FALSE, Home.BOOLEAN);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.i3, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TimerInterval, Home.UPDATE_DELAY, Home.NUMBER);
          }
          case 66:
             return this.home.Clock1$Timer();
          case 67: {
             SimpleSymbol component = Home.Notifier1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.NUMBER);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.DIALOG_COLOR, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.DIALOG_TEXT_COLOR, Home.NUMBER);
          }
          case 68: {
             SimpleSymbol component = Home.Notifier1;
-            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.p3, Home.NUMBER);
-            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.q3, Home.NUMBER);
+            runtime.setAndCoerceProperty$Ex(component, Home.BackgroundColor, Home.DIALOG_COLOR, Home.NUMBER);
+            return runtime.setAndCoerceProperty$Ex(component, Home.TextColor, Home.DIALOG_TEXT_COLOR, Home.NUMBER);
          }
          case 69:
             return this.home.Network_Tools1$NetworkDisconnected();

@@ -120,12 +120,16 @@ public class Home extends Form {
    static final SimpleSymbol global4 = new SimpleSymbol("global4");
    static final SimpleSymbol loading = new SimpleSymbol("loading");
 
-   // Designer values: F0 fills the parent, Q0 and b2 centre, x2 centres a text or rounds a button.
-   static final Integer F0 = -2, Q0 = 3, b2 = 2, x2 = 1, y = 0, t = 100;
-   static final Integer B = 0xFFFFC107, I = 0xFF101820, U = 0xFF0D47A1, Y = 2;
-   static final Integer D0 = 0x00FFFFFF, O0 = 0xFFFFC107, c2 = 0xFFFFFFFF, i2 = 150, k2 = 150, F2 = 24;
-   static final Integer s2 = 22, z2 = 0xFF212121, L2 = 0xFF1E88E5, M2 = 16, O2 = 0xFFFFFFFF, P2 = 200;
-   static final Integer i3 = 3000, p3 = 0xFFFFFFFF, q3 = 0xFF000000;
+   // Designer values, and the global variables' initial values.
+   static final Integer FILL_PARENT = -2, CENTER_HORIZONTAL = 3, CENTER_VERTICAL = 2;
+   static final Integer TEXT_CENTER = 1, SHAPE_ROUNDED = 1;
+   static final Integer LINE_HEIGHT = 3, ZERO_WIDTH = 0, GLOBAL3_START = 100, GLOBAL4_START = 0;
+   static final Integer ACCENT_COLOR = 0xFFFFC107, SCREEN_COLOR = 0xFF101820, PRIMARY_COLOR = 0xFF0D47A1;
+   static final Integer VERSION_CODE = 2, TRANSPARENT = 0x00FFFFFF, PROGRESS_COLOR = 0xFFFFC107;
+   static final Integer PROMPT_COLOR = 0xFFFFFFFF, IMAGE_HEIGHT = 150, IMAGE_WIDTH = 150, SPACER_HEIGHT = 24;
+   static final Integer PROMPT_FONT_SIZE = 22, PROMPT_TEXT_COLOR = 0xFF212121, BUTTON_COLOR = 0xFF1E88E5;
+   static final Integer BUTTON_FONT_SIZE = 16, BUTTON_TEXT_COLOR = 0xFFFFFFFF, BUTTON_WIDTH = 200;
+   static final Integer UPDATE_DELAY = 3000, DIALOG_COLOR = 0xFFFFFFFF, DIALOG_TEXT_COLOR = 0xFF000000;
 
    private final Home$frame frame = new Home$frame();
 
